@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block and its item. The holder id, registry name and model location all use
+ * "cheesepillar" and must be renamed together.
+ */
+public class mcreator_cheesePillar extends cucumbunga.ModElement
+{
+	/**
+	 * Forge sets this final field after registration; before that it is null.
+	 */
+	@GameRegistry.ObjectHolder("cucumbunga:cheesepillar")
+	public static final Block block = null;
+	public mcreator_cheesePillar(cucumbunga instance)
+	{
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// block is read when the supplier runs, so running it before injection throws
+		// NullPointerException.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("cucumbunga:cheesepillar", "inventory"));
+	}
+	public static class BlockCustom extends Block
+	{
+		public BlockCustom()
+		{
+			super(Material.field_151576_e);
+			setRegistryName("cheesepillar");
+			func_149663_c("cheesepillar");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k()
+		{
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

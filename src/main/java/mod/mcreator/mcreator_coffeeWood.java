@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Block element for the coffee wood block and its item.
+ */
+public class mcreator_coffeeWood extends cucumbunga.ModElement {
+	@GameRegistry.ObjectHolder("cucumbunga:coffeewood")
+	public static final Block block = null;
+
+	public mcreator_coffeeWood(cucumbunga instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads the holder field, so it must run after the block is registered and injected.
+		// Before that, block is still null.
+		instance.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("cucumbunga:coffeewood", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("coffeewood");
+			func_149663_c("coffeewood");
+			func_149672_a(SoundType.field_185848_a);
+			// Harvest level 1 with an axe, hardness 2 and blast resistance 10. It gives no light.
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			// Fully opaque texture, so the solid layer is used.
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

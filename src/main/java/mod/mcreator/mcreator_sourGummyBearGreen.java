@@ -1,0 +1,222 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_sourGummyBearGreen extends cucumbunga.ModElement {
+
+	public static final int ENTITYID = 61;
+
+	public static final int ENTITYID_RANGED = 62;
+
+	public mcreator_sourGummyBearGreen(cucumbunga instance) {
+		super(instance);
+		// The entry is built only when this supplier is called. ENTITYID 61 must not collide with
+		// other entity ids in the mod, such as the blue bear's 63. The tracker call sets range 64
+		// and update interval 1, with velocity updates sent.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitysourGummyBearGreen.class)
+				.id(new ResourceLocation("cucumbunga", "sourgummybeargreen"), ENTITYID).name("sourgummybeargreen")
+				.tracker(64, 1, true).egg(-12196029, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = { mcreator_sourSwamp.biome };
+		// Weight 20, groups of 1 to 8. This reads mcreator_sourSwamp.biome at init, so that biome
+		// must exist by then.
+		EntityRegistry.addSpawn(EntitysourGummyBearGreen.class, 20, 1, 8, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Runs on the client only. A dedicated server never loads the renderer or this model.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitysourGummyBearGreen.class,
+				renderManager -> new RenderLiving(renderManager, new ModelSourGummyBear(), 0.5f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("cucumbunga:textures/greensourgummybeartexture.png");
+					}
+				});
+	}
+
+	public static class EntitysourGummyBearGreen extends EntityCreature {
+
+		public EntitysourGummyBearGreen(World world) {
+			super(world);
+			// The blue bear uses 1 by 1 here, so the two colours do not share a size.
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// Priorities 1 to 5 follow the order of the lines below.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			// The empty class array exempts no attacker type, and false keeps nearby creatures out
+			// of the fight. This task sits on a separate list from the goals above.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		/**
+		 * The three sound overrides are identical lookups and yield the same value.
+		 */
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+	}
+
+	public static class ModelSourGummyBear extends ModelBase {
+
+		private final ModelRenderer LegLeft;
+
+		private final ModelRenderer LegRight;
+
+		private final ModelRenderer Body;
+
+		private final ModelRenderer ArmRight;
+
+		private final ModelRenderer ArmLeft;
+
+		private final ModelRenderer Head;
+
+		/**
+		 * This copy is separate from the blue bear's model of the same name, so changes must be
+		 * made in both files.
+		 */
+		public ModelSourGummyBear() {
+			// The widest box row, the head at u=24 with size 6x6x6, needs 2*(6+6)=24 columns,
+			// reaching exactly 48.
+			field_78090_t = 48;
+			field_78089_u = 48;
+
+			LegLeft = new ModelRenderer(this);
+			// The 4 shifts the box at -3 to span x 1 to 3, the mirror of LegRight's -3 to -1.
+			LegLeft.func_78793_a(4.0F, 24.0F, 0.0F);
+			LegLeft.field_78804_l.add(new ModelBox(LegLeft, 8, 21, -3.0F, -3.0F, -1.0F, 2, 3, 2, 0.0F, false));
+
+			LegRight = new ModelRenderer(this);
+			LegRight.func_78793_a(0.0F, 24.0F, 0.0F);
+			LegRight.field_78804_l.add(new ModelBox(LegRight, 0, 21, -3.0F, -3.0F, -1.0F, 2, 3, 2, 0.0F, false));
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 0, -4.0F, -12.0F, -2.0F, 8, 9, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 0, 13, -3.0F, -10.0F, -3.0F, 6, 5, 1, 0.0F, false));
+
+			ArmRight = new ModelRenderer(this);
+			ArmRight.func_78793_a(0.0F, 24.0F, 0.0F);
+			ArmRight.field_78804_l.add(new ModelBox(ArmRight, 22, 13, -6.0F, -11.0F, -1.0F, 2, 6, 2, 0.0F, false));
+
+			ArmLeft = new ModelRenderer(this);
+			ArmLeft.func_78793_a(0.0F, 24.0F, 0.0F);
+			ArmLeft.field_78804_l.add(new ModelBox(ArmLeft, 14, 13, 4.0F, -11.0F, -1.0F, 2, 6, 2, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 24, 0, -3.0F, -18.0F, -3.0F, 6, 6, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 26, -1.0F, -15.0F, -4.0F, 2, 2, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 22, 21, -4.0F, -19.0F, 0.0F, 2, 2, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 16, 21, 2.0F, -19.0F, 0.0F, 2, 2, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Each part is drawn once at the same scale f5. New parts need a line here as well.
+			this.LegLeft.func_78785_a(f5);
+			this.LegRight.func_78785_a(f5);
+			this.Body.func_78785_a(f5);
+			this.ArmRight.func_78785_a(f5);
+			this.ArmLeft.func_78785_a(f5);
+			this.Head.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Opposite signs on the legs and a pi phase on the right arm make each pair swing in
+			// opposition. The factor 2.0 * 0.5 equals 1, so the arm swing peaks at f1. With f1 at
+			// 0, all four angles are 0. The arms use rate 0.6662 against 1.0 for the legs, so arms
+			// and legs do not stay in step.
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1 * f1;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1 * f1;
+			this.ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+		}
+	}
+
+}

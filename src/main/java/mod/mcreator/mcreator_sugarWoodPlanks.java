@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_sugarWoodPlanks extends cucumbunga.ModElement {
+
+    /**
+     * Forge fills this once "cucumbunga:sugarwoodplanks" is registered; before then it is null.
+     */
+    @GameRegistry.ObjectHolder("cucumbunga:sugarwoodplanks")
+    public static final Block block = null;
+
+    public mcreator_sugarWoodPlanks(cucumbunga instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        // The supplier dereferences block, so it must run only after block registration has filled
+        // the holder.
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("cucumbunga:sugarwoodplanks", "inventory"));
+    }
+    
+    public static class BlockCustom extends Block {
+
+        public BlockCustom() {
+            super(Material.field_151575_d);
+            // "sugarwoodplanks" must match the holder key and the inventory model location.
+            setRegistryName("sugarwoodplanks");
+            func_149663_c("sugarwoodplanks");
+            func_149672_a(SoundType.field_185848_a);
+            setHarvestLevel("axe", 1);
+            func_149711_c(2f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            this.func_149647_a(CreativeTabs.field_78030_b);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+    }
+}
