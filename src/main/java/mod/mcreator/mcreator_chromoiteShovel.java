@@ -34,10 +34,10 @@ public class mcreator_chromoiteShovel extends cucumbunga.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 
 				// Only the map's keys are returned, so the item reports a single tool class,
-				// "spade".
+				// "shovel".
 				return ret.keySet();
 
 			}

@@ -73,7 +73,7 @@ public class ItemsTest {
 	public void chromoiteToolsHaveTheirOwnMaterials() {
 		assertTool(mcreator_chromoiteSword.block, "sword", 550, 10f, 9f);
 		assertTool(mcreator_chromoitePickaxe.block, "pickaxe", 850, 6f, 6f);
-		assertTool(mcreator_chromoiteShovel.block, "spade", 750, 7f, 5f);
+		assertTool(mcreator_chromoiteShovel.block, "shovel", 750, 7f, 5f);
 		assertTool(mcreator_chromoiteHoe.block, "hoe", 100, 4f, 5f);
 		assertEquals("CHROMOITEHOE", ((ItemTool) mcreator_chromoiteHoe.block).getToolMaterial().name());
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the game's ItemStack: an item and a count.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+
 public class ItemStack {
 	private final Item item;
 	private int count;
@@ -8,6 +10,10 @@ public class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
 	}
 
 	public Item func_77973_b() {
