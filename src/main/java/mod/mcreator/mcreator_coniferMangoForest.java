@@ -112,7 +112,7 @@ public class mcreator_coniferMangoForest extends cucumbunga.ModElement {
 					|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
 				// Each tree gets a random rotation and mirror from the world-gen random.
-				int rot = par2Random.nextInt((int) 3);
+				int rot = par2Random.nextInt((int) 4);
 				if (rot == (int) 0) {
 					rotation = Rotation.NONE;
 				} else if (rot == (int) 1) {
@@ -123,7 +123,7 @@ public class mcreator_coniferMangoForest extends cucumbunga.ModElement {
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				}
 				Mirror mirror = Mirror.NONE;
-				int mir = par2Random.nextInt((int) 2);
+				int mir = par2Random.nextInt((int) 3);
 				if (mir == (int) 0) {
 					mirror = Mirror.NONE;
 				} else if (mir == (int) 1) {

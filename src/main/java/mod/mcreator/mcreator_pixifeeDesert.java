@@ -113,7 +113,7 @@ public class mcreator_pixifeeDesert extends cucumbunga.ModElement {
 			} else
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = random.nextInt(2 + 1);
+			int rot = random.nextInt(3 + 1);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -123,7 +123,7 @@ public class mcreator_pixifeeDesert extends cucumbunga.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = random.nextInt(1 + 1);
+			int mir = random.nextInt(2 + 1);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

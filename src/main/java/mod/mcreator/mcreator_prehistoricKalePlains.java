@@ -124,7 +124,7 @@ public class mcreator_prehistoricKalePlains extends cucumbunga.ModElement {
 				rotation = Rotation.NONE;
 				// Each tree gets its own random rotation so repeated placements do not all face
 				// the same way.
-				int rot = random.nextInt(3);
+				int rot = random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				else if (rot == 1)
@@ -136,7 +136,7 @@ public class mcreator_prehistoricKalePlains extends cucumbunga.ModElement {
 				Mirror mirror = Mirror.NONE;
 				mirror = Mirror.NONE;
 				// The mirror is chosen independently of the rotation above.
-				int mir = random.nextInt(2);
+				int mir = random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				else if (mir == 1)

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.ModLauncher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -88,7 +88,7 @@ public class BlocksTest {
 	}
 
 	private static void assertFaces(Block block, EnumFacing clicked, float placerYaw, EnumFacing expected) {
-		EntityLivingBase placer = new EntityLivingBase(new World());
+		EntityLivingBase placer = new EntityLivingBase(new WorldServer());
 		placer.field_70177_z = placerYaw;
 		IBlockState placed = block.func_180642_a(null, null, clicked, 0.5f, 0.5f, 0.5f, 0, placer);
 		assertEquals(expected, placed.func_177229_b(BlockHorizontal.field_185512_D));

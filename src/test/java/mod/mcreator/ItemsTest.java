@@ -16,7 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.ModLauncher;
 
 public class ItemsTest {
@@ -80,12 +80,12 @@ public class ItemsTest {
 
 	@Test
 	public void savedDataIsMadeOnceAndKeptApart() {
-		World world = new World();
+		WorldServer world = new WorldServer();
 		mcreator_VarListcucumbunga.WorldVariables worldVars = mcreator_VarListcucumbunga.WorldVariables.get(world);
 		mcreator_VarListcucumbunga.MapVariables mapVars = mcreator_VarListcucumbunga.MapVariables.get(world);
 		assertSame(worldVars, mcreator_VarListcucumbunga.WorldVariables.get(world));
 		assertSame(mapVars, mcreator_VarListcucumbunga.MapVariables.get(world));
-		assertNotSame(worldVars, mcreator_VarListcucumbunga.WorldVariables.get(new World()));
+		assertNotSame(worldVars, mcreator_VarListcucumbunga.WorldVariables.get(new WorldServer()));
 		assertEquals("cucumbunga_worldvars", worldVars.field_76190_i);
 		assertEquals("cucumbunga_mapvars", mapVars.field_76190_i);
 	}
