@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,28 +40,32 @@ public class BiomesTest {
 	@Test
 	public void biomesAreRegisteredWithTheirPropertiesAndLists() {
 		String[] expected = {
-			"chocolatelavenderfields 0.5 0.5 0.1 0.2 -12108507 grass dirt true 1 0 3 0 0 0 0 0 0 0 -3366678 -3366678 -5916161 true",
-			"conifermangoforest 0.5 0.5 0.1 0.2 -10092340 grass dirt false 3 10 10 0 0 0 0 0 0 0 -16724941 -16724941 -154 true",
-			"pixifeedesert 0.5 0.5 0.1 0.2 -10066432 pixiedustsand sand true 1 10 10 0 0 0 0 0 0 0 -3355648 -3355648 -1 true",
-			"prehistorickaleplains 0.5 0.5 0.1 0.2 -4081323 grass dirt false 1 10 10 0 0 0 0 0 0 0 -7281642 -7281642 -8197664 true",
-			"sugarpastures 0.5 0.5 0.1 0.2 -14329397 grass dirt false 1 0 4 0 0 0 0 0 0 0 -6366170 -6366170 -5916161 true",
+			"chocolatelavenderfields 0.5 0.5 0.1 0.2 -12108507 grass dirt true 1 0 3 0 0 0 0 0 0 0 -3366678 -3366678 -5916161",
+			"conifermangoforest 0.5 0.5 0.1 0.2 -10092340 grass dirt false 3 10 10 0 0 0 0 0 0 0 -16724941 -16724941 -154",
+			"pixifeedesert 0.5 0.5 0.1 0.2 -10066432 pixiedustsand sand true 1 10 10 0 0 0 0 0 0 0 -3355648 -3355648 -1",
+			"prehistorickaleplains 0.5 0.5 0.1 0.2 -4081323 grass dirt false 1 10 10 0 0 0 0 0 0 0 -7281642 -7281642 -8197664",
+			"sugarpastures 0.5 0.5 0.1 0.2 -14329397 grass dirt false 1 0 4 0 0 0 0 0 0 0 -6366170 -6366170 -5916161",
+			"fruittybiome 0.5 0.5 0.1 0.2 -10690937 grass dirt true 3 10 10 0 0 0 0 0 0 0 -28528 -28528 -2770964",
+			"prehistoricchocoland 0.5 0.5 0.1 0.2 -12308718 grass dirt false 4 10 10 0 0 0 0 0 0 0 -11457016 -11457016 -1196562",
 		};
 		List<String> described = new ArrayList<>();
+		Set<String> untagged = new TreeSet<>();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			assertEquals(biome.getRegistryName().func_110623_a(), biome.getBiomeName());
 			BiomeDecorator d = biome.field_76760_I;
-			if (described.size() < expected.length)
+			if (BiomeDictionary.hasType(biome, BiomeDictionary.Type.FOREST))
 				described.add(biome.getBiomeName() + " " + biome.getTemperature() + " " + biome.getRainfall() + " " + biome.getBaseHeight() + " "
 						+ biome.getHeightVariation() + " " + biome.getWaterColor() + " " + biome.field_76752_A.func_177230_c().getRegistryName().func_110623_a()
 						+ " " + biome.field_76753_B.func_177230_c().getRegistryName().func_110623_a() + " " + d.field_76808_K + " " + d.field_76832_z + " "
 						+ d.field_76802_A + " " + d.field_76803_B + " " + d.field_76804_C + " " + d.field_76798_D + " " + d.field_76807_J + " "
 						+ d.field_76799_E + " " + d.field_76800_F + " " + d.field_76805_H + " " + d.field_76801_G + " " + biome.func_180627_b(null) + " "
-						+ biome.func_180625_c(null) + " " + biome.func_76731_a(0.5f) + " " + BiomeDictionary.hasType(biome, BiomeDictionary.Type.FOREST));
+						+ biome.func_180625_c(null) + " " + biome.func_76731_a(0.5f));
 			else
-				assertFalse(BiomeDictionary.hasType(biome, BiomeDictionary.Type.FOREST));
+				untagged.add(biome.getBiomeName());
 		}
 		assertEquals(Arrays.asList(expected), described);
-		assertEquals(12, ForgeRegistries.BIOMES.getValues().size());
+		assertEquals(new TreeSet<>(Arrays.asList("candybiome", "fryworld", "maplesugarbiome", "mintforest", "orchards", "pretzelbambooforest",
+				"sourswamp")), untagged);
 		assertSame(mcreator_sourSwamp.biome, ForgeRegistries.BIOMES.getValue(mcreator_sourSwamp.biome.getRegistryName()));
 
 		Map<Biome, Integer> warm = new HashMap<>();

@@ -8,6 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -111,6 +112,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 		return true;
+	}
+
+	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return material == Material.field_151579_a;
+	}
+
+	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return material == Material.field_151584_j;
+	}
+
+	/** A plant grew from the block at pos: grass under it turns to dirt. */
+	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) {
+		if (this == Blocks.field_150349_c)
+			world.func_180501_a(pos, Blocks.field_150346_d.func_176223_P(), 2);
 	}
 
 	/** What breaking the block drops: its own item form. */

@@ -1,11 +1,14 @@
 // Stand-in for the game's World: block states by position, air where none was set.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -16,6 +19,7 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	private final MapStorage mapStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
 
 	/** A client world when remote, else a server's. */
 	public World(boolean remote) {
@@ -42,11 +46,16 @@ public class World implements IBlockAccess {
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= func_72800_K())
 			return false;
+		pos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

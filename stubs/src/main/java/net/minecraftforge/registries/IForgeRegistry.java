@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
@@ -16,6 +17,16 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	class Simple<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+		private final RegistryNamespaced<ResourceLocation, V> vanilla;
+
+		public Simple() {
+			this(new RegistryNamespaced<>());
+		}
+
+		/** A registry whose entries also go into the game's own registry of that kind. */
+		public Simple(RegistryNamespaced<ResourceLocation, V> vanilla) {
+			this.vanilla = vanilla;
+		}
 
 		@Override
 		public void register(V value) {
@@ -23,6 +34,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 				throw new IllegalStateException("registry entry without a name: " + value);
 			if (entries.putIfAbsent(value.getRegistryName(), value) != null)
 				throw new IllegalStateException("registry name taken twice: " + value.getRegistryName());
+			vanilla.func_82595_a(value.getRegistryName(), value);
 		}
 
 		@Override

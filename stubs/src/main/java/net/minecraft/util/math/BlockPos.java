@@ -2,9 +2,9 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
+	protected int x;
+	protected int y;
+	protected int z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
@@ -49,5 +49,19 @@ public class BlockPos {
 	@Override
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+
+	/** A position that can be moved in place; the world keeps a fixed copy of it. */
+	public static class MutableBlockPos extends BlockPos {
+		public MutableBlockPos() {
+			super(0, 0, 0);
+		}
+
+		public MutableBlockPos func_181079_c(int x, int y, int z) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			return this;
+		}
 	}
 }

@@ -6,13 +6,21 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	/** Every biome by name: the game's own hell, and those registered after it. */
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	static {
+		field_185377_q.func_82595_a(new ResourceLocation("hell"), new Biome(new BiomeProperties("Hell")).setRegistryName("minecraft:hell"));
+	}
 	private final BiomeProperties properties;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
@@ -24,6 +32,20 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) {
 		this.properties = properties;
+	}
+
+	/** The spawn list for the creature type. */
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		switch (type) {
+		case MONSTER:
+			return field_76761_J;
+		case CREATURE:
+			return field_76762_K;
+		case WATER_CREATURE:
+			return field_76755_L;
+		default:
+			return field_82914_M;
+		}
 	}
 
 	/** The game grows its own trees here; the stand-in has none of them, so they grow nowhere. */
