@@ -173,11 +173,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 								}
 							}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)))));
 			}
-		}
-		// This is a separate if and does not check slot 2. Whatever slot 2 held becomes lemon
-		// eggs, one more than its previous count. It cannot follow the branches above in the same
-		// call, because slot 1 then held a different DNA or nothing.
-		if (((new Object() {
+		} else if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -193,7 +189,27 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(mcreator_lemonDNA.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b())
+						& ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+								| new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return null;
+									}
+								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
+										mcreator_lemonEgg.block, (int) (1)).func_77973_b())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)

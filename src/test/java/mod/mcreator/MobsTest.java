@@ -100,6 +100,11 @@ public class MobsTest {
 			"cucumbunga:sourgummybearyellow sourgummybearyellow 59 64 1 true -2696 -1 EntitysourGummyBearYellow",
 			"cucumbunga:sugarpony sugarpony 123 64 1 true -1 -1 EntitysugarPony",
 			"cucumbunga:taco taco 69 64 1 true -3893151 -12505060 Entitytaco",
+			"cucumbunga:candycornjar candycornjar 41 64 1 true -13312 -205 EntitycandyCornJar",
+			"cucumbunga:pizza pizza 27 64 1 true -205 -52429 Entitypizza",
+			"cucumbunga:deepdishpizza deepdishpizza 17 64 1 true -205 -52429 EntitydeepDishPizza",
+			"cucumbunga:cucumbungadragon cucumbungadragon 81 64 1 true -13382656 -39322 EntitycucumbungaDragon",
+			"cucumbunga:spicyfoodian spicyfoodian 73 64 1 true -65536 -52480 EntityspicyFoodian",
 		};
 		assertEquals(Arrays.asList(expected), lines(ForgeRegistries.ENTITIES.getValues()));
 		Set<String> ids = new HashSet<>();
@@ -111,6 +116,7 @@ public class MobsTest {
 	public void spawnsGoIntoTheBiomesListsAndUpdateTheirEntries() {
 		String[] expected = {
 			"hell MONSTER EntitycorruptedCrumCrum 20 1 10",
+			"hell MONSTER EntityspicyFoodian 20 1 10",
 			"conifermangoforest CREATURE Entityburgersaurolophus 30 3 20",
 			"conifermangoforest CREATURE Entitydragonfruitatops 35 1 10",
 			"pixifeedesert CREATURE Entitycakeillimimus 35 3 15",
@@ -121,6 +127,9 @@ public class MobsTest {
 			"sugarpastures CREATURE EntitysugarPony 50 3 30",
 			"candybiome CREATURE Entitypoptart 45 3 35",
 			"candybiome CREATURE Entitypoptart2 40 3 5",
+			"candybiome CREATURE EntitycandyCornJar 20 3 30",
+			"fryworld CREATURE Entitypizza 20 3 6",
+			"fryworld CREATURE EntitydeepDishPizza 20 3 5",
 			"maplesugarbiome CREATURE EntityapplePie 20 3 30",
 			"maplesugarbiome CREATURE EntitycranberryPie 20 3 30",
 			"mintforest CREATURE Entitypoptart2 40 3 5",
@@ -187,6 +196,11 @@ public class MobsTest {
 			"EntitysourGummyBearYellow 0.6x1.8 xp5 speed 0.3 health 10.0 attack none UNDEFINED tasks [1 EntityAIWander[1.0], 2 EntityAILookIdle[], 3 EntityAISwimming[], 4 EntityAILeapAtTarget[0.8], 5 EntityAIPanic[1.2]] targets [6 EntityAIHurtByTarget[false, 0]]",
 			"EntitysugarPony 0.6x1.8 xp5 speed 0.7 health 20.0 attack none UNDEFINED tasks [1 EntityAIWander[1.0], 2 EntityAILookIdle[], 3 EntityAISwimming[], 4 EntityAILeapAtTarget[0.8], 5 EntityAIPanic[1.2]] targets [6 EntityAIHurtByTarget[false, 0]]",
 			"Entitytaco 0.6x1.8 xp5 speed 0.3 health 10.0 attack none UNDEFINED tasks [1 EntityAIWander[1.0], 2 EntityAILookIdle[], 3 EntityAISwimming[], 4 EntityAILeapAtTarget[0.8], 5 EntityAIPanic[1.2]] targets [6 EntityAIHurtByTarget[false, 0]]",
+			"EntitycandyCornJar 0.7x1.8 xp5 speed 0.3 health 10.0 attack none UNDEFINED tasks [1 EntityAIWander[1.0], 2 EntityAILookIdle[], 3 EntityAISwimming[], 4 EntityAILeapAtTarget[0.8], 5 EntityAIPanic[1.2]] targets [6 EntityAIHurtByTarget[false, 0]]",
+			"Entitypizza 0.6x1.5 xp5 speed 0.3 health 10.0 attack none UNDEFINED tasks [1 EntityAIWander[1.0], 2 EntityAILookIdle[], 3 EntityAISwimming[], 4 EntityAILeapAtTarget[0.8], 5 EntityAIPanic[1.2]] targets [6 EntityAIHurtByTarget[false, 0]]",
+			"EntitydeepDishPizza 0.6x0.6 xp5 speed 0.3 health 10.0 attack none UNDEFINED tasks [1 EntityAIWander[1.0], 2 EntityAILookIdle[], 3 EntityAISwimming[], 4 EntityAILeapAtTarget[0.8], 5 EntityAIPanic[1.2]] targets [6 EntityAIHurtByTarget[false, 0]]",
+			"EntitycucumbungaDragon 18.0x25.5 xp100 speed 0.3 health 750.0 attack 3.0 UNDEFINED tasks [4 EntityAIAttackMelee[1.2, true], 5 EntityAILeapAtTarget[0.1], 6 EntityAIWander[1.0], 7 EntityAILookIdle[]] targets [1 EntityAIHurtByTarget[false, 0], 2 EntityAINearestAttackableTarget[EntityPlayer, true, true], 3 EntityAINearestAttackableTarget[EntityPlayerMP, true, true]]",
+			"EntityspicyFoodian 0.6x1.8 xp50 fireproof speed 0.2 health 155.0 attack 10.0 UNDEFINED tasks [3 EntityAIAttackMelee[1.2, false], 4 EntityAILeapAtTarget[0.1], 5 EntityAIWander[1.0], 6 EntityAILookIdle[], 7 EntityAISwimming[]] targets [1 EntityAINearestAttackableTarget[EntityPlayer, true, true], 2 EntityAINearestAttackableTarget[EntityPlayerMP, true, true]]",
 		};
 		List<String> described = new ArrayList<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())

@@ -5,10 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Entity {
 	public World field_70170_p;
@@ -78,6 +82,34 @@ public class Entity {
 
 	public boolean func_184186_bw() {
 		return !field_70170_p.field_72995_K;
+	}
+
+	/** The entity's name: that of its registered kind. */
+	public String func_70005_c_() {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())
+			if (entry.getEntityClass() == getClass())
+				return entry.getName();
+		return getClass().getSimpleName();
+	}
+
+	public ITextComponent func_145748_c_() {
+		String name = func_70005_c_();
+		return () -> name;
+	}
+
+	/** Bosses answer false. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** One tick of the entity's life; the stand-in runs no game loop, so only the entity's own overrides act. */
+	public void func_70071_h_() {
+	}
+
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(EntityPlayerMP player) {
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {

@@ -11,6 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
@@ -19,6 +20,7 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	private final MapStorage mapStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 
 	/** A client world when remote, else a server's. */
@@ -52,6 +54,14 @@ public class World implements IBlockAccess {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), tileEntity);
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -30,6 +30,10 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return entityClass;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public Entity newInstance(World world) {
 		try {
 			return entityClass.getConstructor(World.class).newInstance(world);
