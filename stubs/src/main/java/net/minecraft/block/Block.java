@@ -149,10 +149,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return soundType;
 	}
 
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
-	}
-
 	public float getHardness() {
 		return hardness;
 	}

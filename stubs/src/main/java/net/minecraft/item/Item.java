@@ -80,10 +80,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}
