@@ -49,7 +49,7 @@ public class MobsTest {
 		ModLauncher.load("mod.mcreator.cucumbunga");
 	}
 
-	public static String describe(EntityLiving mob) {
+	private static String describe(EntityLiving mob) {
 		DamageSource hurt = new DamageSource("generic");
 		return mob.getClass().getSimpleName() + " " + mob.field_70130_N + "x" + mob.field_70131_O + " xp" + mob.getExperienceValue()
 				+ (mob.func_70045_F() ? " fireproof" : "") + (mob.func_175446_cd() ? " noAI" : "") + " speed "
