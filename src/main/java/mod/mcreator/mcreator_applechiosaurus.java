@@ -69,8 +69,8 @@ public class mcreator_applechiosaurus extends cucumbunga.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// The true flag makes nearby applechiosauruses join in against whoever hurt this one.
@@ -115,8 +115,9 @@ public class mcreator_applechiosaurus extends cucumbunga.ModElement {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			// The null check stops this from throwing when attack damage is not in the attribute
-			// map.
+			// A creature has no attack damage of its own, so it is registered here for its melee
+			// attack to read.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}

@@ -74,9 +74,11 @@ public class mcreator_candyCaneWood extends cucumbunga.ModElement {
 		        }
 		        /**
 		         * Meta round-trips through EnumFacing's index: NORTH 2, SOUTH 3, WEST 4, EAST 5.
+		         * The vertical 0 and 1 give NORTH, as placement does.
 		         */
 		        public IBlockState func_176203_a(int meta) {
-		            return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		            EnumFacing facing = EnumFacing.func_82600_a(meta);
+		            return this.func_176223_P().func_177226_a(FACING, (facing != EnumFacing.UP && facing != EnumFacing.DOWN) ? facing : EnumFacing.NORTH);
 		        }
 		        public int func_176201_c(IBlockState iblockstate) {
 		            return ((EnumFacing)iblockstate.func_177229_b(FACING)).func_176745_a();

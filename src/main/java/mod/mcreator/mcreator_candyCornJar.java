@@ -130,11 +130,11 @@ public class mcreator_candyCornJar extends cucumbunga.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so 12.9 becomes 12 and -3.7 becomes -3. The
-			// procedure receives these whole numbers.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the jar stands in, so 12.9 becomes 12 and -3.7 becomes -4.
+			// The procedure receives these whole numbers.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -59,6 +60,11 @@ public class mcreator_cheeseLeaves extends cucumbunga.ModElement {
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 
 	}

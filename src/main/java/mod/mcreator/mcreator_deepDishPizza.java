@@ -121,11 +121,10 @@ public class mcreator_deepDishPizza extends cucumbunga.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, so the base death handling finishes before the procedure starts.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so a position of -0.5 gives 0 where flooring would
-			// give -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the creature stands in, so a position of -0.5 gives -1.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// The keys are plain strings, so a renamed key is not caught at compile time.

@@ -163,8 +163,8 @@ public class mcreator_deepDishPizzaSlice1 extends cucumbunga.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers take precedence within one task list. The target entries below sit in
 			// the separate field_70715_bh list and are compared only with each other.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Passing true calls nearby entities of this kind to help when one is hurt. At
 			// priority 4 this target choice outranks the player targeting at 5 and 6.

@@ -106,9 +106,9 @@ public class mcreator_deepDishPizzaSlice2 extends cucumbunga.ModElement {
 
 			func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

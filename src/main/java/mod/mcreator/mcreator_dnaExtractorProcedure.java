@@ -44,7 +44,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Slots 0 and 1 are the inputs; slot 2 collects the resulting eggs
+		// Slots 0 and 1 are the inputs; slot 2 collects the resulting eggs while it has room
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -81,7 +81,18 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										mcreator_dragonfruitEGG.block, (int) (1)).func_77973_b()))))) {
+										mcreator_dragonfruitEGG.block, (int) (1)).func_77973_b()
+										& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos(x, y, z), (int) (2)) < new ItemStack(mcreator_dragonfruitEGG.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -146,7 +157,18 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										mcreator_appleEgg.block, (int) (1)).func_77973_b()))))) {
+										mcreator_appleEgg.block, (int) (1)).func_77973_b()
+										& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos(x, y, z), (int) (2)) < new ItemStack(mcreator_appleEgg.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -209,7 +231,18 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										mcreator_lemonEgg.block, (int) (1)).func_77973_b())))) {
+										mcreator_lemonEgg.block, (int) (1)).func_77973_b()
+										& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos(x, y, z), (int) (2)) < new ItemStack(mcreator_lemonEgg.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)

@@ -185,8 +185,8 @@ public class mcreator_fruittyBiome extends cucumbunga.ModElement {
                                     // A position is overwritten only if it is air, leaves or the
                                     // block being placed. Other existing blocks are left as they
                                     // are.
-                                    if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-                                        func_175903_a(worldIn, blockpos, Blocks.field_150350_a.func_176223_P());
+                                    if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == mcreator_fruittyLeaves.block.func_176223_P().func_177230_c())
+                                        func_175903_a(worldIn, blockpos, mcreator_fruittyLeaves.block.func_176223_P());
                                 }
                             }
                         }
@@ -196,8 +196,8 @@ public class mcreator_fruittyBiome extends cucumbunga.ModElement {
                     for (int h1 = 0; h1 < treeHeight; ++h1) {
                         BlockPos upN = position.func_177981_b(h1);
                         state = worldIn.func_180495_p(upN);
-                        if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-                            func_175903_a(worldIn, position.func_177981_b(h1), Blocks.field_150350_a.func_176223_P());
+                        if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == mcreator_fruittyLog.block.func_176223_P().func_177230_c())
+                            func_175903_a(worldIn, position.func_177981_b(h1), mcreator_fruittyLog.block.func_176223_P());
                     }
 
                     return true;

@@ -80,8 +80,9 @@ public class mcreator_fryWood extends cucumbunga.ModElement {
         @Override
         public IBlockState func_176203_a(int meta) {
             // Must stay the inverse of func_176201_c so a saved meta value restores the same
-            // facing.
-            return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            // facing. The vertical 0 and 1 give NORTH, which the horizontal property allows.
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            return func_176223_P().func_177226_a(FACING, (facing != EnumFacing.UP && facing != EnumFacing.DOWN) ? facing : EnumFacing.NORTH);
         }
 
         @Override

@@ -20,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -125,10 +126,11 @@ public class mcreator_pizza extends cucumbunga.ModElement {
         public void func_70645_a(DamageSource source) {
             // Base death handling runs before the procedure.
             super.func_70645_a(source);
-            // The cast truncates toward zero. For example, -3.7 gives -3, while 3.7 gives 3.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Flooring gives the block the pizza stands in. For example, -3.7 gives -4, while 3.7
+            // gives 3.
+            int x = MathHelper.func_76128_c(this.field_70165_t);
+            int y = MathHelper.func_76128_c(this.field_70163_u);
+            int z = MathHelper.func_76128_c(this.field_70161_v);
             World world = this.field_70170_p;
             Entity entity = this;
             // The procedure receives only x, y, z and world, so any other key it reads is absent.

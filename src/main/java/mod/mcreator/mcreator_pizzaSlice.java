@@ -81,8 +81,8 @@ public class mcreator_pizzaSlice extends cucumbunga.ModElement {
             field_70178_ae = false;
             func_94061_f(false);
            // Lower numbers win when tasks in the same list conflict.
-           this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+           this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
                  // Target list. The true makes nearby slices join in against the attacker.
                  this.field_70715_bh.func_75776_a(4,new EntityAIHurtByTarget(this, true));

@@ -108,6 +108,9 @@ public class BlocksTest {
 		assertFaces(mcreator_fruittyLog.block, EnumFacing.UP, 180, EnumFacing.SOUTH);
 		assertFaces(mcreator_fruittyLog.block, EnumFacing.UP, 270, EnumFacing.WEST);
 		assertNotSame(mcreator_fryWood.block.func_176203_a(4), mcreator_fryWood.block.func_176203_a(5));
+		for (Block block : new Block[] { mcreator_candyCaneWood.block, mcreator_fryWood.block, mcreator_fruittyLog.block })
+			for (int meta = 0; meta < 2; meta++)
+				assertEquals(EnumFacing.NORTH, block.func_176203_a(meta).func_177229_b(BlockHorizontal.field_185512_D));
 	}
 
 	@Test
@@ -124,7 +127,7 @@ public class BlocksTest {
 				notOpaque.add(block.getRegistryName().func_110623_a());
 		}
 		assertEquals(new HashSet<>(Arrays.asList("chocosand", "frywood", "prehistoriclog")), sustaining);
-		assertEquals(new HashSet<>(Arrays.asList("pretzelbamboo", "chocolatechipcookebricks", "kaleleaves", "coffeeleaves")), notOpaque);
+		assertEquals(new HashSet<>(Arrays.asList("pretzelbamboo", "chocolatechipcookebricks", "kaleleaves", "coffeeleaves", "cheeseleaves")), notOpaque);
 	}
 
 	@Test

@@ -57,7 +57,8 @@ public class DeathsTest {
 		assertEquals(new ArrayList<>(), logOf(() -> mob.func_70645_a(new DamageSource("generic"))));
 		List<String> spawned = new ArrayList<>();
 		for (Entity entity : mob.field_70170_p.field_72996_f) {
-			assertEquals(new BlockPos(5, 64, -3), new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v));
+			assertEquals(new BlockPos(5, 64, -4), new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u),
+					(int) Math.floor(entity.field_70161_v)));
 			spawned.add(entity instanceof EntityItem ? ((EntityItem) entity).func_92059_d().toString() : entity.getClass().getSimpleName());
 		}
 		return spawned;
@@ -157,6 +158,8 @@ public class DeathsTest {
 				extract(stack(Items.field_151110_aK, 1), stack(mcreator_lemonDNA.block, 1), stack(mcreator_appleEgg.block, 10)));
 		assertEquals("1xminecraft:egg 1xcucumbunga:appledna 1xcucumbunga:dragonfruitegg",
 				extract(stack(Items.field_151110_aK, 1), stack(mcreator_appleDNA.block, 1), stack(mcreator_dragonfruitEGG.block, 1)));
+		assertEquals("1xminecraft:egg 1xcucumbunga:appledna 64xcucumbunga:appleegg",
+				extract(stack(Items.field_151110_aK, 1), stack(mcreator_appleDNA.block, 1), stack(mcreator_appleEgg.block, 64)));
 		assertEquals("1xcucumbunga:cheese 1xcucumbunga:appledna 0xair",
 				extract(stack(mcreator_cheese.block, 1), stack(mcreator_appleDNA.block, 1), none));
 		assertEquals(Arrays.asList("Failed to load dependency z for procedure dnaExtractorProcedure!"), logOf(() -> {

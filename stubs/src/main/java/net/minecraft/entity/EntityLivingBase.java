@@ -1,15 +1,13 @@
 // Stand-in for the game's EntityLivingBase: attributes, health and movement.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	private float landMovementFactor;
 	public float field_70761_aq;
@@ -27,17 +25,17 @@ public class EntityLivingBase extends Entity {
 
 	/** Every living entity has movement speed and max health; subclasses add what they need. */
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	/** The entity's instance of the attribute, or null where it has none. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {

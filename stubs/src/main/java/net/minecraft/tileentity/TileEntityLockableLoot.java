@@ -31,7 +31,10 @@ public class TileEntityLockableLoot extends TileEntity {
 		return taken;
 	}
 
+	/** Puts the stack in the slot, cut down to the slot limit of 64. */
 	public void func_70299_a(int index, ItemStack stack) {
+		if (stack.func_190916_E() > 64)
+			stack.func_190920_e(64);
 		slots.set(index, stack);
 	}
 }

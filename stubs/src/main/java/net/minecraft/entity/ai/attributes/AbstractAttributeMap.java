@@ -1,0 +1,20 @@
+// Stand-in for the game's AbstractAttributeMap: the attributes an entity has, each with its value.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = new IAttributeInstance(attribute);
+		instances.put(attribute, instance);
+		return instance;
+	}
+
+	/** The instance of the attribute, or null where it was never registered. */
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return instances.get(attribute);
+	}
+}
