@@ -111,13 +111,13 @@ public class mcreator_cakeillimimus extends cucumbunga.ModElement {
 	     * registered for a sound to play.
 	     */
 	    public SoundEvent func_184639_G() {
-	    	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cucumbunga:cakeillimimus"));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cucumbunga:cakeillimimus"));
 	    }
 	    public SoundEvent func_184601_bQ(DamageSource ds) {
-	    	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    public SoundEvent func_184615_bR() {
-	    	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    
 			@Override
