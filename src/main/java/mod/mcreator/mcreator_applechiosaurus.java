@@ -123,10 +123,10 @@ public class mcreator_applechiosaurus extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float terrainSpeed, float speed, float forward) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when no passenger. It is only dereferenced inside the ridden branch, which
 			// implies one exists.
-			Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				field_70177_z = rider.field_70177_z;
 				field_70126_B = field_70177_z;
@@ -170,7 +170,7 @@ public class mcreator_applechiosaurus extends cucumbunga.ModElement {
 				field_70138_W = 0.5F;
 				field_70747_aH = 0.02F;
 				// Unridden movement uses the caller's inputs and normal jump control.
-				super.func_191986_a(terrainSpeed, speed, forward);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}

@@ -133,10 +133,10 @@ public class mcreator_burgersaurolophus extends cucumbunga.ModElement {
 
 		@Override
 
-		public void func_191986_a(float ex, float ey, float ez) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when no passengers. It is dereferenced only inside the branch below, so that
 			// guard must imply a passenger exists.
-			Entity rider = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity rider = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (func_184207_aI() && func_82171_bF()) {
 				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -180,7 +180,7 @@ public class mcreator_burgersaurolophus extends cucumbunga.ModElement {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(ex, ey, ez);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 

@@ -148,7 +148,7 @@ public class mcreator_cakeillimimus extends cucumbunga.ModElement {
 	     {
 	        // rider is null when there are no passengers. The ridden branch below only runs while
 	        // ridden, so there it is non-null.
-	        Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+	        Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 	        if (this.func_184207_aI() && this.func_82171_bF())
 	        {

@@ -129,11 +129,11 @@ public class mcreator_dragonfruitatops extends cucumbunga.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Rider is null when there are no passengers. Otherwise it is the first passenger.
-			Entity Rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && func_82171_bF()) {
-				this.field_70126_B = this.field_70177_z = Rider.field_70177_z;
+				this.field_70126_B = this.field_70177_z = rider.field_70177_z;
 				// The pitch is half the rider's, so the body tilts less than the rider looks.
-				this.field_70125_A = Rider.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
 				this.field_70759_as = this.field_70177_z;

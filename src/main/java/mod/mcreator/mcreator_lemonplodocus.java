@@ -129,9 +129,9 @@ public class mcreator_lemonplodocus extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float pFStrafe, float pVStrafe, float pForward) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Only the first passenger counts; null when nothing rides.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When ridden and steerable, follow the rider's facing and move forward
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -170,7 +170,7 @@ public class mcreator_lemonplodocus extends cucumbunga.ModElement {
 				// Restores 0.5 and 0.02 when not ridden and passes the inputs through unchanged.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(pFStrafe, pVStrafe, pForward);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}

@@ -122,10 +122,10 @@ public class mcreator_sugarPony extends cucumbunga.ModElement {
 		}
 		
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// entity is null when there are no passengers. The first branch dereferences it, so
 			// its condition must only hold when a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -172,7 +172,7 @@ public class mcreator_sugarPony extends cucumbunga.ModElement {
 				// super unchanged.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_); 
+				super.func_191986_a(strafe, vertical, forward); 
 				
 			}
 			
