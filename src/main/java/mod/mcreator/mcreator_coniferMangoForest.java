@@ -93,7 +93,7 @@ public class mcreator_coniferMangoForest extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Placement runs only on the server, and the cast below needs a WorldServer.
 			if (world.field_72995_K)
 				return false;
@@ -112,7 +112,7 @@ public class mcreator_coniferMangoForest extends cucumbunga.ModElement {
 					|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
 				// Each tree gets a random rotation and mirror from the world-gen random.
-				int rot = par2Random.nextInt((int) 4);
+				int rot = random.nextInt((int) 4);
 				if (rot == (int) 0) {
 					rotation = Rotation.NONE;
 				} else if (rot == (int) 1) {
@@ -123,7 +123,7 @@ public class mcreator_coniferMangoForest extends cucumbunga.ModElement {
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				}
 				Mirror mirror = Mirror.NONE;
-				int mir = par2Random.nextInt((int) 3);
+				int mir = random.nextInt((int) 3);
 				if (mir == (int) 0) {
 					mirror = Mirror.NONE;
 				} else if (mir == (int) 1) {
@@ -140,7 +140,7 @@ public class mcreator_coniferMangoForest extends cucumbunga.ModElement {
 				IBlockState iblockstate = world.func_180495_p(placeTo);
 				// Flag 3 sends a block update at the corner before the template is written.
 				world.func_184138_a(placeTo, iblockstate, iblockstate, (int) 3);
-				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random)
+				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
 						.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null)
 						.func_186226_b(false).func_186222_a(false));
 				return true;

@@ -111,7 +111,7 @@ public class mcreator_prehistoricChocoLand extends cucumbunga.ModElement {
 			return true;
 		}
 
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// The WorldServer cast is only reached in this branch; otherwise nothing is placed and
 			// false is returned.
 			if (!world.field_72995_K) {
@@ -130,7 +130,7 @@ public class mcreator_prehistoricChocoLand extends cucumbunga.ModElement {
 							|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
 							|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
 						Rotation rotation = Rotation.NONE;
-						int rot = par2Random.nextInt(4);
+						int rot = random.nextInt(4);
 						if (rot == 0) {
 							rotation = Rotation.NONE;
 						} else if (rot == 1) {
@@ -141,7 +141,7 @@ public class mcreator_prehistoricChocoLand extends cucumbunga.ModElement {
 							rotation = Rotation.COUNTERCLOCKWISE_90;
 						}
 						Mirror mirror = Mirror.NONE;
-						int mir = par2Random.nextInt(3);
+						int mir = random.nextInt(3);
 						if (mir == 0) {
 							mirror = Mirror.NONE;
 						} else if (mir == 1) {
@@ -158,7 +158,7 @@ public class mcreator_prehistoricChocoLand extends cucumbunga.ModElement {
 						world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 						// The rotation and mirror drawn above, plus the same random, feed the
 						// placement.
-						PlacementSettings placementsettings = (new PlacementSettings()).func_189950_a(par2Random)
+						PlacementSettings placementsettings = (new PlacementSettings()).func_189950_a(random)
 								.func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
 								.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false);
 						template.func_186260_a(world, placeTo, placementsettings);

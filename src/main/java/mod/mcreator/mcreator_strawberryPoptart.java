@@ -45,7 +45,7 @@ public class mcreator_strawberryPoptart extends cucumbunga.ModElement {
 		}
 
 		@Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
 

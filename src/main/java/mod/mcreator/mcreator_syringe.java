@@ -55,7 +55,7 @@ public class mcreator_syringe extends cucumbunga.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
     }
