@@ -114,16 +114,17 @@ public class mcreator_apple extends cucumbunga.ModElement {
 			setRotation(this.Shape3, 0F, 0F, 0.5056291F);
 		}
 
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Limbs are posed before the parts render, so each frame draws with the current swing
 			// angles.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Shape1.func_78785_a(f5);
-			this.leftleg.func_78785_a(f5);
-			this.rightleg.func_78785_a(f5);
-			this.Shape2.func_78785_a(f5);
-			this.Shape3.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Shape1.func_78785_a(scale);
+			this.leftleg.func_78785_a(scale);
+			this.rightleg.func_78785_a(scale);
+			this.Shape2.func_78785_a(scale);
+			this.Shape3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -132,12 +133,14 @@ public class mcreator_apple extends cucumbunga.ModElement {
 			model.field_78808_h = z;
 		}
 
-		@Override public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The legs swing in opposite phase, as cos(f) times f1. With f = 0 and f1 = 0.5, left
-			// is -0.5 and right is 0.5 rad; with f1 = 0 both stay level.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * (float) f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * (float) f1;
+		@Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The legs swing in opposite phase, as cos(limbSwing) times limbSwingAmount. With
+			// limbSwing = 0 and limbSwingAmount = 0.5, left is -0.5 and right is 0.5 rad; with
+			// limbSwingAmount = 0 both stay level.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * (float) limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * (float) limbSwingAmount;
 		}
 	}
 	public static class Entityapple extends EntityCreature {

@@ -101,15 +101,16 @@ public class mcreator_applePie extends cucumbunga.ModElement {
 			setRotation(this.Rightleg, 0F, 0F, 0F);
 		}
 
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Limbs are posed before the parts render, so each frame uses the current swing
 			// angles.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Shape1.func_78785_a(f5);
-			this.Shape2.func_78785_a(f5);
-			this.Leftarm.func_78785_a(f5);
-			this.Rightleg.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Shape1.func_78785_a(scale);
+			this.Shape2.func_78785_a(scale);
+			this.Leftarm.func_78785_a(scale);
+			this.Rightleg.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -118,11 +119,13 @@ public class mcreator_applePie extends cucumbunga.ModElement {
 			model.field_78808_h = z;
 		}
 
-		@Override public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The two limbs swing in opposite phase, cos(f) times f1, and stay level when f1 is 0.
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * (float) f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * (float) f1;
+		@Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The two limbs swing in opposite phase, cos(limbSwing) times limbSwingAmount, and stay
+			// level when limbSwingAmount is 0.
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * (float) limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * (float) limbSwingAmount;
 		}
 	}
 	public static class EntityapplePie extends EntityCreature {

@@ -298,26 +298,27 @@ public class mcreator_applechiosaurus extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so limbs draw in this frame's pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape8.func_78785_a(f5);
-			Shape9.func_78785_a(f5);
-			Shape10.func_78785_a(f5);
-			Shape11.func_78785_a(f5);
-			Shape12.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
+			Shape9.func_78785_a(scale);
+			Shape10.func_78785_a(scale);
+			Shape11.func_78785_a(scale);
+			Shape12.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -327,16 +328,17 @@ public class mcreator_applechiosaurus extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs use opposite signs so they swing out of phase, with amplitude scaled by
 			// swing amount.
-			this.leftleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1f * f1);
-			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1f * f1);
+			this.leftleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount);
+			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount);
 			// The pi offset puts the right arm half a cycle behind the left. Net amplitude is 2 *
 			// 0.5 = 1 times swing amount, at a slower frequency than the legs.
-			this.rightarm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
-			this.leftarm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+			this.rightarm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
+			this.leftarm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
 		}
 	}
 }

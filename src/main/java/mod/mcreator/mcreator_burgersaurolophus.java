@@ -439,47 +439,48 @@ public class mcreator_burgersaurolophus extends cucumbunga.ModElement {
 
 		@Override
 		
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 			// Angles are computed before any part renders, so the legs use this frame's swing.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			// Every part is drawn with the same scale f5. A part left out here is never drawn.
-			this.Shape1.func_78785_a(f5);
+			// Every part is drawn with the same scale. A part left out here is never drawn.
+			this.Shape1.func_78785_a(scale);
 
-			this.Shape3.func_78785_a(f5);
+			this.Shape3.func_78785_a(scale);
 
-			this.Shape4.func_78785_a(f5);
+			this.Shape4.func_78785_a(scale);
 
-			this.Shape5.func_78785_a(f5);
+			this.Shape5.func_78785_a(scale);
 
-			this.Shape6.func_78785_a(f5);
+			this.Shape6.func_78785_a(scale);
 
-			this.Shape7.func_78785_a(f5);
+			this.Shape7.func_78785_a(scale);
 
-			this.Shape8.func_78785_a(f5);
+			this.Shape8.func_78785_a(scale);
 
-			this.Shape9.func_78785_a(f5);
+			this.Shape9.func_78785_a(scale);
 
-			this.Shape10.func_78785_a(f5);
+			this.Shape10.func_78785_a(scale);
 
-			this.Shape11.func_78785_a(f5);
+			this.Shape11.func_78785_a(scale);
 
-			this.Shape12.func_78785_a(f5);
+			this.Shape12.func_78785_a(scale);
 
-			this.Shape13.func_78785_a(f5);
+			this.Shape13.func_78785_a(scale);
 
-			this.Shape14.func_78785_a(f5);
+			this.Shape14.func_78785_a(scale);
 
-			this.rightleg.func_78785_a(f5);
+			this.rightleg.func_78785_a(scale);
 
-			this.Shape15.func_78785_a(f5);
+			this.Shape15.func_78785_a(scale);
 
-			this.leftleg.func_78785_a(f5);
+			this.leftleg.func_78785_a(scale);
 
-			this.Shape16.func_78785_a(f5);
+			this.Shape16.func_78785_a(scale);
 
 		}
 
@@ -495,15 +496,17 @@ public class mcreator_burgersaurolophus extends cucumbunga.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			// The legs swing in opposite phase. With f = 0 and f1 = 1, the left leg is at -1 rad
-			// and the right at +1. With f1 = 0 both stand straight.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			// The legs swing in opposite phase. With limbSwing = 0 and limbSwingAmount = 1, the
+			// left leg is at -1 rad and the right at +1. With limbSwingAmount = 0 both stand
+			// straight.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 
 		}
 

@@ -317,23 +317,24 @@ public class mcreator_cakeillimimus extends cucumbunga.ModElement {
 		  }
 		  
 		  @Override
-		  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+		  		float netHeadYaw, float headPitch, float scale) {
+		    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		    // Angles are set before drawing, so this frame's leg swing is what gets rendered.
-		    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		    Shape1.func_78785_a(f5);
-		    Shape2.func_78785_a(f5);
-		    Shape3.func_78785_a(f5);
-		    Shape4.func_78785_a(f5);
-		    Shape5.func_78785_a(f5);
-		    Shape6.func_78785_a(f5);
-		    Shape7.func_78785_a(f5);
-		    leftleg.func_78785_a(f5);
-		    rightleg.func_78785_a(f5);
-		    Shape8.func_78785_a(f5);
-		    Shape9.func_78785_a(f5);
-		    Shape10.func_78785_a(f5);
-		    Shape11.func_78785_a(f5);
+		    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		    Shape1.func_78785_a(scale);
+		    Shape2.func_78785_a(scale);
+		    Shape3.func_78785_a(scale);
+		    Shape4.func_78785_a(scale);
+		    Shape5.func_78785_a(scale);
+		    Shape6.func_78785_a(scale);
+		    Shape7.func_78785_a(scale);
+		    leftleg.func_78785_a(scale);
+		    rightleg.func_78785_a(scale);
+		    Shape8.func_78785_a(scale);
+		    Shape9.func_78785_a(scale);
+		    Shape10.func_78785_a(scale);
+		    Shape11.func_78785_a(scale);
 		  }
 		  
 		  private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -343,13 +344,15 @@ public class mcreator_cakeillimimus extends cucumbunga.ModElement {
 		  }
 		  
 		  @Override
-		  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+		  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+		  		float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
 		  {
-		    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		    // Opposite signs swing the legs out of phase. f is the swing position and f1 the
-		    // amount, so a still creature (f1 = 0) stands straight.
-		    this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-		    this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+		    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		    // Opposite signs swing the legs out of phase. limbSwing is the swing position and
+		    // limbSwingAmount the amount, so a still creature (limbSwingAmount = 0) stands
+		    // straight.
+		    this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+		    this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		  }
 
 		}

@@ -193,15 +193,16 @@ public class mcreator_candyCorn extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so the leg swing applies to this frame.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body1.func_78785_a(f5);
-			Body2.func_78785_a(f5);
-			Body3.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body1.func_78785_a(scale);
+			Body2.func_78785_a(scale);
+			Body3.func_78785_a(scale);
+			LegLeft.func_78785_a(scale);
+			LegRight.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -210,12 +211,13 @@ public class mcreator_candyCorn extends cucumbunga.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The two legs get the same value with opposite sign, so they swing against each
-			// other. The f1 factor makes both zero when f1 is 0.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// other. The limbSwingAmount factor makes both zero when limbSwingAmount is 0.
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

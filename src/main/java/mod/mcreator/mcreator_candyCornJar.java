@@ -252,20 +252,21 @@ public class mcreator_candyCornJar extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so the leg and arm swing applies to
 			// this frame.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body1.func_78785_a(f5);
-			Body2.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			Piece1.func_78785_a(f5);
-			Piece2.func_78785_a(f5);
-			Piece3.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body1.func_78785_a(scale);
+			Body2.func_78785_a(scale);
+			LegLeft.func_78785_a(scale);
+			LegRight.func_78785_a(scale);
+			ArmLeft.func_78785_a(scale);
+			ArmRight.func_78785_a(scale);
+			Piece1.func_78785_a(scale);
+			Piece2.func_78785_a(scale);
+			Piece3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -274,15 +275,16 @@ public class mcreator_candyCornJar extends cucumbunga.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// ArmRight's argument is shifted by pi against ArmLeft's, so the arms move opposite
-			// each other. The factor 2.0F * 0.5F nets to 1, which gives the arms the same f1 scale
-			// as the legs.
-			this.ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// each other. The factor 2.0F * 0.5F nets to 1, which gives the arms the same
+			// limbSwingAmount scale as the legs.
+			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

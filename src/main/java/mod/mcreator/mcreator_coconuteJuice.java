@@ -160,21 +160,22 @@ public class mcreator_coconuteJuice extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// Angles are set before any part renders, so the legs show this frame's swing; f5 is
-			// the scale passed to every part.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape8.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Angles are set before any part renders, so the legs show this frame's swing. Every
+			// part is drawn at the same scale.
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -184,13 +185,14 @@ public class mcreator_coconuteJuice extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// swing the legs in opposite phase while walking
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f1 is near 0 when standing, so both legs rest at 0. With f = 0 and f1 = 0.5 the
-			// right leg gets +0.5 rad and the left leg gets -0.5 rad.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// limbSwingAmount is near 0 when standing, so both legs rest at 0. With limbSwing = 0
+			// and limbSwingAmount = 0.5 the right leg gets +0.5 rad and the left leg gets -0.5 rad.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 

@@ -231,21 +231,22 @@ public class mcreator_corruptedCrumCrum extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Animation runs before drawing so the four swing angles are current for this frame.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape0.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			Shape45.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape0.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			Shape45.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
 		}
 
 		/**
@@ -258,17 +259,18 @@ public class mcreator_corruptedCrumCrum extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Only the X rotation of the arms and legs is rewritten here, so their Z tilts from
-			// the constructor persist. The legs get equal and opposite angles scaled by f1, and
-			// with f1 at 0 all four angles are 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Only the X rotation of the arms and legs is rewritten here, so their Z tilts from the
+			// constructor persist. The legs get equal and opposite angles scaled by
+			// limbSwingAmount, and with limbSwingAmount at 0 all four angles are 0.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The argument is shifted by Math.PI relative to leftarm. The 2f and 0.5f cancel, so
-			// the amplitude is f1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
+			// the amplitude is limbSwingAmount.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 
 		}
 	}

@@ -170,13 +170,14 @@ public class mcreator_cranberryPie extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Leftarm.func_78785_a(f5);
-			Rightleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			Rightleg.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -186,12 +187,13 @@ public class mcreator_cranberryPie extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Leftarm and Rightleg get equal and opposite angles scaled by f1, so at f1 0 both are
-			// 0. Only their X rotation changes here.
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Leftarm and Rightleg get equal and opposite angles scaled by limbSwingAmount, so at
+			// limbSwingAmount 0 both are 0. Only their X rotation changes here.
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
 		}
 	}

@@ -243,21 +243,22 @@ public class mcreator_deepDishPizzaSlice2 extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 			// Limb angles are recomputed before any part is drawn; drawing first would show the
 			// angles left from the previous call.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
 
-			ArmLeft.func_78785_a(f5);
+			ArmLeft.func_78785_a(scale);
 
-			ArmRight.func_78785_a(f5);
+			ArmRight.func_78785_a(scale);
 
-			LegLeft.func_78785_a(f5);
+			LegLeft.func_78785_a(scale);
 
-			LegRight.func_78785_a(f5);
+			LegRight.func_78785_a(scale);
 
 		}
 
@@ -271,20 +272,21 @@ public class mcreator_deepDishPizzaSlice2 extends cucumbunga.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Both legs take the same value with opposite sign, so they always swing against each
 			// other.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
 
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 
-			// 2.0F times 0.5F is 1, so arm swing scales with f1 alone; the added PI offsets the
-			// right arm's phase from the left arm's by PI.
-			this.ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) (Math.PI)) * 2.0F * f1 * 0.5F;
+			// 2.0F times 0.5F is 1, so arm swing scales with limbSwingAmount alone; the added PI
+			// offsets the right arm's phase from the left arm's by PI.
+			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) (Math.PI)) * 2.0F * limbSwingAmount * 0.5F;
 
-			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0F * f1 * 0.5F;
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0F * limbSwingAmount * 0.5F;
 
 		}
 

@@ -357,10 +357,10 @@ public class mcreator_dragonfruitatops extends cucumbunga.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scaleFactor, Entity entityIn) {
+				float headPitch, float scaleFactor, Entity entity) {
 			// The base-class call runs first, so the angles set below take precedence.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor,
-					entityIn);
+					entity);
 			// The back legs use frequency 1 and swing in opposite directions. The front legs use
 			// 0.6662 and are offset by PI, so over time front and back drift out of step.
 			BackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;

@@ -270,23 +270,24 @@ public class mcreator_lemonplodocus extends cucumbunga.ModElement {
 			setRotation(Shape8, -0.3569147F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is set before any part renders. A new part must be added both here and in
 			// the constructor.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape8.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
 		}
 		/**
 		 * Values are in radians and overwrite any earlier rotation on the part.

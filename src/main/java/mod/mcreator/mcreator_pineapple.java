@@ -240,22 +240,23 @@ public class mcreator_pineapple extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Leg angles are set before any part renders, so the current frame's swing is what
-			// gets drawn. f5 is the scale handed to every part.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			body.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape8.func_78785_a(f5);
-			Shape9.func_78785_a(f5);
-			Shape10.func_78785_a(f5);
-			Shape11.func_78785_a(f5);
+			// gets drawn. Every part is drawn at the same scale.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			body.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
+			Shape9.func_78785_a(scale);
+			Shape10.func_78785_a(scale);
+			Shape11.func_78785_a(scale);
 		}
 
 		/**
@@ -269,13 +270,14 @@ public class mcreator_pineapple extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Both legs take the same MathHelper value, negated for the left leg, so they swing in
-			// opposite directions. f1 scales the swing: at f1 0 both legs hang straight, and at f1
-			// 0.5 they stay within -0.5 to 0.5 radians.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1 * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// opposite directions. limbSwingAmount scales the swing: at limbSwingAmount 0 both legs
+			// hang straight, and at limbSwingAmount 0.5 they stay within -0.5 to 0.5 radians.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -203,16 +203,17 @@ public class mcreator_pizzaSlice extends cucumbunga.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // The swing angles are set here, so this call must come before the parts are drawn.
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            Body1.func_78785_a(f5);
-            Body2.func_78785_a(f5);
-            LegLeft.func_78785_a(f5);
-            LegRight.func_78785_a(f5);
-            ArmLeft.func_78785_a(f5);
-            Shape1.func_78785_a(f5);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            Body1.func_78785_a(scale);
+            Body2.func_78785_a(scale);
+            LegLeft.func_78785_a(scale);
+            LegRight.func_78785_a(scale);
+            ArmLeft.func_78785_a(scale);
+            Shape1.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -222,18 +223,19 @@ public class mcreator_pizzaSlice extends cucumbunga.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
             // This is the same field setRotation fills from x. Opposite signs make the legs swing
-            // in opposite phase, and at f1 = 0 both rest at 0.
-            this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            // in opposite phase, and at limbSwingAmount = 0 both rest at 0.
+            this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
             // Adding pi negates the cosine, so the arms also swing opposite each other, and 2.0 *
-            // 0.5 leaves the amplitude at f1. For example, f = 0 and f1 = 0.5 give ArmLeft 0.5,
-            // Shape1 -0.5, LegLeft -0.5 and LegRight 0.5.
-            this.Shape1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-            this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+            // 0.5 leaves the amplitude at limbSwingAmount. For example, limbSwing = 0 and
+            // limbSwingAmount = 0.5 give ArmLeft 0.5, Shape1 -0.5, LegLeft -0.5 and LegRight 0.5.
+            this.Shape1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+            this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
         }
     }

@@ -189,15 +189,16 @@ public class mcreator_sourGummyBearBlue extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Every part must be drawn here. A part built in the constructor but not listed here
 			// stays invisible.
-			this.LegLeft.func_78785_a(f5);
-			this.LegRight.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
-			this.ArmRight.func_78785_a(f5);
-			this.ArmLeft.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
+			this.LegLeft.func_78785_a(scale);
+			this.LegRight.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
+			this.ArmRight.func_78785_a(scale);
+			this.ArmLeft.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -207,16 +208,17 @@ public class mcreator_sourGummyBearBlue extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs use opposite signs and the arms a phase of pi, so each pair swings in
-			// counterpoint. The factor 2.0 * 0.5 leaves the arm amplitude at f1. When f1 is 0,
-			// every angle is 0. The arms run at 0.6662 of the leg rate, so the two pairs drift out
-			// of step.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1 * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1 * f1;
-			this.ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			// counterpoint. The factor 2.0 * 0.5 leaves the arm amplitude at limbSwingAmount. When
+			// limbSwingAmount is 0, every angle is 0. The arms run at 0.6662 of the leg rate, so
+			// the two pairs drift out of step.
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
+			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 

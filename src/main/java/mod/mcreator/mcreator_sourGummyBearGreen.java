@@ -189,14 +189,15 @@ public class mcreator_sourGummyBearGreen extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Each part is drawn once at the same scale f5. New parts need a line here as well.
-			this.LegLeft.func_78785_a(f5);
-			this.LegRight.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
-			this.ArmRight.func_78785_a(f5);
-			this.ArmLeft.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			// Each part is drawn once at the same scale. New parts need a line here as well.
+			this.LegLeft.func_78785_a(scale);
+			this.LegRight.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
+			this.ArmRight.func_78785_a(scale);
+			this.ArmLeft.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -206,16 +207,17 @@ public class mcreator_sourGummyBearGreen extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Opposite signs on the legs and a pi phase on the right arm make each pair swing in
-			// opposition. The factor 2.0 * 0.5 equals 1, so the arm swing peaks at f1. With f1 at
-			// 0, all four angles are 0. The arms use rate 0.6662 against 1.0 for the legs, so arms
-			// and legs do not stay in step.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1 * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1 * f1;
-			this.ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			// opposition. The factor 2.0 * 0.5 equals 1, so the arm swing peaks at limbSwingAmount.
+			// With limbSwingAmount at 0, all four angles are 0. The arms use rate 0.6662 against
+			// 1.0 for the legs, so arms and legs do not stay in step.
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
+			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 

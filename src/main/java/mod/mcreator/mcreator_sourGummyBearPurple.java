@@ -161,13 +161,14 @@ public class mcreator_sourGummyBearPurple extends cucumbunga.ModElement {
 			Head.field_78804_l.add(new ModelBox(Head, 16, 21, 2.0F, -19.0F, 0.0F, 2, 2, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			LegLeft.func_78785_a(scale);
+			LegRight.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			ArmRight.func_78785_a(scale);
+			ArmLeft.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -175,16 +176,17 @@ public class mcreator_sourGummyBearPurple extends cucumbunga.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Opposite signs swing the legs in counter-phase: f = 0, f1 = 0.5 gives -0.5 and +0.5
-			// rad.
-			LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Amplitude is f1 since 2.0f * 0.5f is 1; PI puts the arms opposite each other, and
-			// the 0.6662 rate drifts from the legs.
-			ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Opposite signs swing the legs in counter-phase: limbSwing = 0, limbSwingAmount = 0.5
+			// gives -0.5 and +0.5 rad.
+			LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Amplitude is limbSwingAmount since 2.0f * 0.5f is 1; PI puts the arms opposite each
+			// other, and the 0.6662 rate drifts from the legs.
+			ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }

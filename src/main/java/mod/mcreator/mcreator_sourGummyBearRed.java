@@ -187,14 +187,15 @@ public class mcreator_sourGummyBearRed extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn with the same scale f5, so all of them scale together.
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn with the same scale, so all of them scale together.
+			LegLeft.func_78785_a(scale);
+			LegRight.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			ArmRight.func_78785_a(scale);
+			ArmLeft.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -204,18 +205,19 @@ public class mcreator_sourGummyBearRed extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The -1 and 1 factors put the legs in opposite step. Every swing is multiplied by f1,
-			// so an f1 of 0 leaves all four limbs at 0. The angles are overwritten on each call
-			// and never accumulate.
-			LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The -1 and 1 factors put the legs in opposite step. Every swing is multiplied by
+			// limbSwingAmount, so an limbSwingAmount of 0 leaves all four limbs at 0. The angles
+			// are overwritten on each call and never accumulate.
+			LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts ArmRight half a cycle out of step with ArmLeft. 2.0F * 0.5F nets an
-			// amplitude of f1, and the 0.6662F rate keeps the arms out of sync with the legs,
-			// which use 1.0F.
-			ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// amplitude of limbSwingAmount, and the 0.6662F rate keeps the arms out of sync with
+			// the legs, which use 1.0F.
+			ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -182,14 +182,15 @@ public class mcreator_sourGummyBearYellow extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// All six parts share the scale f5.
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			// All six parts share the same scale.
+			LegLeft.func_78785_a(scale);
+			LegRight.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			ArmRight.func_78785_a(scale);
+			ArmLeft.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -199,16 +200,18 @@ public class mcreator_sourGummyBearYellow extends cucumbunga.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The opposite signs make the legs alternate. All limb angles are proportional to f1,
-			// so when f1 is 0 every limb rests at 0. Each call replaces the previous angle.
-			LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The opposite signs make the legs alternate. All limb angles are proportional to
+			// limbSwingAmount, so when limbSwingAmount is 0 every limb rests at 0. Each call
+			// replaces the previous angle.
+			LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π phase shift puts ArmRight opposite ArmLeft. 2.0F * 0.5F leaves an amplitude of
-			// f1, and the 0.6662F rate differs from the legs' 1.0F.
-			ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// limbSwingAmount, and the 0.6662F rate differs from the legs' 1.0F.
+			ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -303,22 +303,23 @@ public static class ModelFoodian extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are updated before any part renders, so the legs draw with this frame's swing.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
-		Shape8.func_78785_a(f5);
-		Shape9.func_78785_a(f5);
-		Shape10.func_78785_a(f5);
-		rightleg.func_78785_a(f5);
-		leftleg.func_78785_a(f5);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
+		Shape9.func_78785_a(scale);
+		Shape10.func_78785_a(scale);
+		rightleg.func_78785_a(scale);
+		leftleg.func_78785_a(scale);
 	}
 
 	/**
@@ -331,12 +332,13 @@ public static class ModelFoodian extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		// The legs get the same value with opposite signs, so they always mirror each other. When
-		// f1 is 0 both are 0.
-		this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (-1.0f) * f1;
-		this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (1.0f) * f1;
+		// limbSwingAmount is 0 both are 0.
+		this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount;
+		this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (1.0f) * limbSwingAmount;
 	}
 }
 }

@@ -208,22 +208,23 @@ public class mcreator_taco extends cucumbunga.ModElement {
 			setRotation(rightleg, 0F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Leg angles are set by the override below before any part is drawn, so each frame
 			// uses the current swing.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape8.func_78785_a(f5);
-			Shape9.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
+			Shape9.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 		/**
 		 * Sets the three rotation angles together. The constructor passes zeros everywhere; the
@@ -236,14 +237,15 @@ public class mcreator_taco extends cucumbunga.ModElement {
 		}
 		
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			
-			// Both legs use the same wave, scaled by f2, with opposite signs, so they swing
-			// against each other. With a wave value of 1 and f2 = 0.5, left is -0.5 and right 0.5.
-			// When f2 is 0, both legs are at rest.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f1 * (float) 1.0) * (float) -1.0 * f2;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f1 * (float) 1.0) * (float) 1.0 * f2;
+			// Both legs use the same wave, scaled by limbSwingAmount, with opposite signs, so they
+			// swing against each other. With a wave value of 1 and limbSwingAmount = 0.5, left is
+			// -0.5 and right 0.5. When limbSwingAmount is 0, both legs are at rest.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
 		}
 	}
 }
