@@ -14,7 +14,7 @@ public class mcreator_aluminumRecipe extends cucumbunga.ModElement {
 	 * one aluminum and gives 1 experience.
 	 */
 	@Override public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack((mcreator_bauxiteOre.block), (int) (1)), new ItemStack((mcreator_aluminum.block), (int) (1)),
+		GameRegistry.addSmelting(new ItemStack((mcreator_bauxiteOre.block), 1), new ItemStack((mcreator_aluminum.block), 1),
 				1F);
 	}
 }

@@ -171,7 +171,7 @@ public class mcreator_apple extends cucumbunga.ModElement {
 		 * The stack is built only to get its item; the count of 1 does not set how many drop.
 		 */
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
@@ -217,7 +217,7 @@ public class mcreator_apple extends cucumbunga.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 	}
 }

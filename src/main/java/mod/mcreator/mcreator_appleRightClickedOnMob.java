@@ -24,14 +24,14 @@ public class mcreator_appleRightClickedOnMob extends cucumbunga.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_syringe.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(mcreator_syringe.block, 1))))) {
 			// Metadata -1 matches any variant. The count caps removal at one item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_syringe.block, (int) (1))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_syringe.block, 1)
 						.func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_appleDNA.block, (int) (1)));
+						new ItemStack(mcreator_appleDNA.block, 1));
 		}
 	}
 }

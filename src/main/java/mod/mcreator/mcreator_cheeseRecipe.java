@@ -15,6 +15,6 @@ public class mcreator_cheeseRecipe extends cucumbunga.ModElement
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(mcreator_cheeseLog.block, (int)(1)), new ItemStack(mcreator_cheese.block, (int)(1)), 5.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cheeseLog.block, 1), new ItemStack(mcreator_cheese.block, 1), 5.0F);
 	}
 }

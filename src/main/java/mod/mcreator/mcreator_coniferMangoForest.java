@@ -103,7 +103,7 @@ public class mcreator_coniferMangoForest extends cucumbunga.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, (int) (-1), 0)).func_177230_c();
+			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Places the tree if the target block or the one below is one of the two blocks used
 			// as this biome's top and filler.
 			if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
@@ -112,34 +112,34 @@ public class mcreator_coniferMangoForest extends cucumbunga.ModElement {
 					|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
 				// Each tree gets a random rotation and mirror from the world-gen random.
-				int rot = random.nextInt((int) 4);
-				if (rot == (int) 0) {
+				int rot = random.nextInt(4);
+				if (rot == 0) {
 					rotation = Rotation.NONE;
-				} else if (rot == (int) 1) {
+				} else if (rot == 1) {
 					rotation = Rotation.CLOCKWISE_90;
-				} else if (rot == (int) 2) {
+				} else if (rot == 2) {
 					rotation = Rotation.CLOCKWISE_180;
-				} else if (rot == (int) 3) {
+				} else if (rot == 3) {
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				}
 				Mirror mirror = Mirror.NONE;
-				int mir = random.nextInt((int) 3);
-				if (mir == (int) 0) {
+				int mir = random.nextInt(3);
+				if (mir == 0) {
 					mirror = Mirror.NONE;
-				} else if (mir == (int) 1) {
+				} else if (mir == 1) {
 					mirror = Mirror.LEFT_RIGHT;
-				} else if (mir == (int) 2) {
+				} else if (mir == 2) {
 					mirror = Mirror.FRONT_BACK;
 				}
 				// center the template horizontally on the target position
-				BlockPos placeTo = pos.func_177982_a((int) (template.func_186259_a().func_177958_n() / (int) -2),
-						(int) 0, (int) (template.func_186259_a().func_177952_p() / (int) -2));
+				BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2,
+						0, template.func_186259_a().func_177952_p() / -2);
 				// Example: a template 7 wide and 5 deep is offset by 7/-2 = -3 and 5/-2 = -2. Java
 				// truncates toward zero, so odd sizes are centred and even sizes sit one block
 				// toward negative.
 				IBlockState iblockstate = world.func_180495_p(placeTo);
 				// Flag 3 sends a block update at the corner before the template is written.
-				world.func_184138_a(placeTo, iblockstate, iblockstate, (int) 3);
+				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
 						.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null)
 						.func_186226_b(false).func_186222_a(false));

@@ -52,7 +52,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151110_aK, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -60,8 +60,8 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(
-						mcreator_dragonfruitDNA.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(
+						mcreator_dragonfruitDNA.block, 1).func_77973_b())
 						& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -72,7 +72,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+						}.getAmount(new BlockPos(x, y, z), 2) == 0
 								| new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -80,8 +80,8 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										mcreator_dragonfruitEGG.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(
+										mcreator_dragonfruitEGG.block, 1).func_77973_b()
 										& new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -92,23 +92,23 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), (int) (2)) < new ItemStack(mcreator_dragonfruitEGG.block, (int) (1)).func_77976_d()))))) {
+										}.getAmount(new BlockPos(x, y, z), 2) < new ItemStack(mcreator_dragonfruitEGG.block, 1).func_77976_d()))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 gets a new stack one larger than its previous count, for example 5 eggs
 				// becomes 6. Any other data on the old stack is not carried over.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(mcreator_dragonfruitEGG.block, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -119,7 +119,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		} else if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -128,7 +128,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151110_aK, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -136,8 +136,8 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(mcreator_appleDNA.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_appleDNA.block,
+						1).func_77973_b())
 						& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -148,7 +148,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+						}.getAmount(new BlockPos(x, y, z), 2) == 0
 								| new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -156,8 +156,8 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										mcreator_appleEgg.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(
+										mcreator_appleEgg.block, 1).func_77973_b()
 										& new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -168,21 +168,21 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), (int) (2)) < new ItemStack(mcreator_appleEgg.block, (int) (1)).func_77976_d()))))) {
+										}.getAmount(new BlockPos(x, y, z), 2) < new ItemStack(mcreator_appleEgg.block, 1).func_77976_d()))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(mcreator_appleEgg.block, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -193,7 +193,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		} else if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -202,7 +202,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151110_aK, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -210,8 +210,8 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(mcreator_lemonDNA.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_lemonDNA.block,
+						1).func_77973_b())
 						& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -222,7 +222,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+						}.getAmount(new BlockPos(x, y, z), 2) == 0
 								| new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -230,8 +230,8 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										mcreator_lemonEgg.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(
+										mcreator_lemonEgg.block, 1).func_77973_b()
 										& new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -242,21 +242,21 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), (int) (2)) < new ItemStack(mcreator_lemonEgg.block, (int) (1)).func_77976_d())))) {
+										}.getAmount(new BlockPos(x, y, z), 2) < new ItemStack(mcreator_lemonEgg.block, 1).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(mcreator_lemonEgg.block, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -267,7 +267,7 @@ public class mcreator_dnaExtractorProcedure extends cucumbunga.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 	}

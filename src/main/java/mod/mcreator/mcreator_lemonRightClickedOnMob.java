@@ -23,15 +23,15 @@ public class mcreator_lemonRightClickedOnMob extends cucumbunga.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Trades one syringe from the player's inventory for lemon DNA
 		if ((((entity) instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_syringe.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_syringe.block, 1))))) {
 			// The syringe is taken before the DNA is given. giveItemToPlayer drops whatever does
 			// not fit in the inventory, so a full inventory still gets the DNA.
 			if ((entity) instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_syringe.block, (int) (1)).func_77973_b(),
-						-1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_syringe.block, 1).func_77973_b(),
+						-1, 1, null);
 			if ((entity) instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_lemonDNA.block, (int) (1)));
+						new ItemStack(mcreator_lemonDNA.block, 1));
 		}
 	}
 

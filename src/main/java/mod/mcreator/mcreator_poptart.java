@@ -80,7 +80,7 @@ public class mcreator_poptart extends cucumbunga.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_strawberryPoptart.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_strawberryPoptart.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -82,7 +82,7 @@ public class mcreator_poptart2 extends cucumbunga.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blueberryPoptart.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blueberryPoptart.block, 1).func_77973_b();
 		}
 
 		@Override

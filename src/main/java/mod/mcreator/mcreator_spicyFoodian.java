@@ -105,7 +105,7 @@ public class mcreator_spicyFoodian extends cucumbunga.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back, so the count has no effect.
-			return new ItemStack(mcreator_knife.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_knife.block, 1).func_77973_b();
 		}
 
 		@Override

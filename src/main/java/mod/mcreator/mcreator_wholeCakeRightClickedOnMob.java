@@ -26,11 +26,11 @@ public class mcreator_wholeCakeRightClickedOnMob extends cucumbunga.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// Nothing happens unless this inventory check passes. giveItemToPlayer drops the item
 			// at the player if it does not fit.
-			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_syringe.block, (int) (1)))) {
+			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_syringe.block, 1))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_syringe.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_syringe.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cakeDNA.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cakeDNA.block, 1));
 			}
 		}
 	}
