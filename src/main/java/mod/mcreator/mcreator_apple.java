@@ -139,8 +139,8 @@ public class mcreator_apple extends cucumbunga.ModElement {
 			// The legs swing in opposite phase, as cos(limbSwing) times limbSwingAmount. With
 			// limbSwing = 0 and limbSwingAmount = 0.5, left is -0.5 and right is 0.5 rad; with
 			// limbSwingAmount = 0 both stay level.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * (float) limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * (float) limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 	public static class Entityapple extends EntityCreature {

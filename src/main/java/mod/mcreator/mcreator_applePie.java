@@ -124,8 +124,8 @@ public class mcreator_applePie extends cucumbunga.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The two limbs swing in opposite phase, cos(limbSwing) times limbSwingAmount, and stay
 			// level when limbSwingAmount is 0.
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * (float) limbSwingAmount;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * (float) limbSwingAmount;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 	public static class EntityapplePie extends EntityCreature {

@@ -53,7 +53,7 @@ public class mcreator_applechiosaurus extends cucumbunga.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityapplechiosaurus.class, renderManager -> {
 			// The 0.5 is the shadow radius.
-			return new RenderLiving<Entityapplechiosaurus>(renderManager, new ModelDinosaur2(), (float) 0.5) {
+			return new RenderLiving<Entityapplechiosaurus>(renderManager, new ModelDinosaur2(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entityapplechiosaurus entity) {
 					return new ResourceLocation("cucumbunga:textures/dinosaur2.png");
 				}
@@ -333,12 +333,12 @@ public class mcreator_applechiosaurus extends cucumbunga.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs use opposite signs so they swing out of phase, with amplitude scaled by
 			// swing amount.
-			this.leftleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount);
-			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount);
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount;
 			// The pi offset puts the right arm half a cycle behind the left. Net amplitude is 2 *
 			// 0.5 = 1 times swing amount, at a slower frequency than the legs.
-			this.rightarm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
-			this.leftarm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

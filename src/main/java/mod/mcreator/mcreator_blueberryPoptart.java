@@ -29,7 +29,7 @@ public class mcreator_blueberryPoptart extends cucumbunga.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(5, (float) 0.3, false);
+			super(5, 0.3F, false);
 			func_77655_b("blueberrypoptart");
 			setRegistryName("blueberrypoptart");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -74,7 +74,7 @@ public class mcreator_cranberryPie extends cucumbunga.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Panic moves at speed 1.2, faster than the 1.0 used for wandering.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false means no call for help, and the empty array excludes no attacker classes.

@@ -90,7 +90,7 @@ public class mcreator_cucumbungaDragon extends cucumbunga.ModElement {
 			// Speed multiplier 1.2. The true keeps the chase going after the target leaves sight.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2d, true));
 			// The 0.1 is the upward motion of the leap.
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.1F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		}

@@ -80,7 +80,7 @@ public class mcreator_deepDishPizza extends cucumbunga.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// field_70715_bh is a separate list, so priority 6 here is not compared with the
 			// numbers above. Passing false means nearby creatures are not called to help.
@@ -114,7 +114,7 @@ public class mcreator_deepDishPizza extends cucumbunga.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override

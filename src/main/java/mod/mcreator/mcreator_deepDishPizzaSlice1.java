@@ -205,7 +205,7 @@ public class mcreator_deepDishPizzaSlice1 extends cucumbunga.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override

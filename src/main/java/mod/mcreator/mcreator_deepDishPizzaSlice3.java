@@ -79,7 +79,7 @@ public class mcreator_deepDishPizzaSlice3 extends cucumbunga.ModElement {
 
 		// Same model layout as deepDishPizzaSlice2; only the texture file differs.
 		RenderingRegistry.registerEntityRenderingHandler(EntitydeepDishPizzaSlice3.class,
-				renderManager -> new RenderLiving(renderManager, new ModelDeepDishPizzaSliceMob1(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelDeepDishPizzaSliceMob1(), 0.5F) {
 
 					protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -97,7 +97,7 @@ public class mcreator_deepDishPizzaSlice3 extends cucumbunga.ModElement {
 
 			super(world);
 
-			func_70105_a((float) 0.4, (float) 0.4);
+			func_70105_a(0.4F, 0.4F);
 
 			field_70728_aV = 5;
 
@@ -159,7 +159,7 @@ public class mcreator_deepDishPizzaSlice3 extends cucumbunga.ModElement {
 
 		protected float func_70599_aP() {
 
-			return (float) 1;
+			return 1.0F;
 
 		}
 
@@ -171,11 +171,11 @@ public class mcreator_deepDishPizzaSlice3 extends cucumbunga.ModElement {
 
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 
 			// Only this attribute is null-checked; if it is absent the 3 is not applied.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 
@@ -275,9 +275,9 @@ public class mcreator_deepDishPizzaSlice3 extends cucumbunga.ModElement {
 
 			// Both legs take the same value with opposite sign, so they always swing against each
 			// other.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1 * limbSwingAmount;
 
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// 2.0F times 0.5F is 1, so arm swing scales with limbSwingAmount alone; the added PI
 			// offsets the right arm's phase from the left arm's by PI.

@@ -73,7 +73,7 @@ public class mcreator_deepDishPizzaSlice4 extends cucumbunga.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitydeepDishPizzaSlice4.class,
-				renderManager -> new RenderLiving(renderManager, new ModelDeepDishPizzaSliceMob1(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelDeepDishPizzaSliceMob1(), 0.5F) {
 					// The texture path resolves to
 					// "cucumbunga:textures/deepdishpizzaslicemobtexture.png".
 					protected ResourceLocation func_110775_a(Entity entity) {

@@ -140,7 +140,7 @@ public class mcreator_dragonfruitatops extends cucumbunga.ModElement {
 				this.field_70138_W = 1;
 				// These two fields are overwritten while ridden. The else branch restores 0.5 and
 				// 0.02 before the default movement runs.
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.1F;
+				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
 					// Ridden speed is the movement attribute scaled down, e.g. 0.3 * 0.225 =
 					// 0.0675.
@@ -171,8 +171,8 @@ public class mcreator_dragonfruitatops extends cucumbunga.ModElement {
 				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
-				this.field_70138_W = (float) 0.5F;
-				this.field_70747_aH = (float) 0.02F;
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
 				super.func_191986_a(strafe, vertical, forward);
 			}
 		}

@@ -86,7 +86,7 @@ public class mcreator_pizza extends cucumbunga.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // This goes into the second task list, so its priority 6 is compared only within that
             // list. The false means other pizzas nearby are not called in.

@@ -70,7 +70,7 @@ public class mcreator_poptart extends cucumbunga.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Flees players within 6 blocks, at speed 1.0 when far and 1.2 when close.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 6.0F, 1, 1.2));
 		}
 
 		@Override

@@ -226,8 +226,8 @@ public class mcreator_sourCherries extends cucumbunga.ModElement {
 
 			// The legs swing in opposite phase, scaled by limbSwingAmount. For example, with
 			// limbSwing = 0 and limbSwingAmount = 1 the left leg gets -1 and the right leg gets 1.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

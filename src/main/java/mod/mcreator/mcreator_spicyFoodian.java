@@ -65,7 +65,7 @@ public class mcreator_spicyFoodian extends cucumbunga.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityspicyFoodian.class, renderManager -> {
 			// The float argument is the shadow size.
-			return new RenderLiving(renderManager, new ModelFoodian(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelFoodian(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// "cucumbunga" is the domain and the part after the colon is the path inside
 					// it.
@@ -91,7 +91,7 @@ public class mcreator_spicyFoodian extends cucumbunga.ModElement {
 			// entry above already matches.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.1F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
@@ -337,8 +337,8 @@ public static class ModelFoodian extends ModelBase {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		// The legs get the same value with opposite signs, so they always mirror each other. When
 		// limbSwingAmount is 0 both are 0.
-		this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount;
-		this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (1.0f) * limbSwingAmount;
+		this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
+		this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (1.0f) * limbSwingAmount;
 	}
 }
 }

@@ -35,7 +35,7 @@ public class mcreator_strawberryPoptart extends cucumbunga.ModElement {
 			ItemFood {
 		public ItemFoodCustom() {
 			// Restores 5 hunger with saturation modifier 0.3 and is not wolf food.
-			super(5, (float) 0.3, false);
+			super(5, 0.3F, false);
 			func_77655_b("strawberrypoptart");
 			// Must match the path in the holder and in the model location, or the holder stays
 			// null.

@@ -62,7 +62,7 @@ public class mcreator_taco extends cucumbunga.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entitytaco.class, renderManager -> {
 			// 0.5 is the shadow size. The texture path below must exist under the mod's assets or
 			// the mob draws untextured.
-			return new RenderLiving(renderManager, new ModelTaco(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelTaco(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cucumbunga:textures/taco.png");
 				}
@@ -244,8 +244,8 @@ public class mcreator_taco extends cucumbunga.ModElement {
 			// Both legs use the same wave, scaled by limbSwingAmount, with opposite signs, so they
 			// swing against each other. With a wave value of 1 and limbSwingAmount = 0.5, left is
 			// -0.5 and right 0.5. When limbSwingAmount is 0, both legs are at rest.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
