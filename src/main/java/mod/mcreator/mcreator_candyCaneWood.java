@@ -81,7 +81,7 @@ public class mcreator_candyCaneWood extends cucumbunga.ModElement {
 		            return this.func_176223_P().func_177226_a(FACING, (facing != EnumFacing.UP && facing != EnumFacing.DOWN) ? facing : EnumFacing.NORTH);
 		        }
 		        public int func_176201_c(IBlockState iblockstate) {
-		            return ((EnumFacing)iblockstate.func_177229_b(FACING)).func_176745_a();
+		            return iblockstate.func_177229_b(FACING).func_176745_a();
 		        }
 		        /**
 		         * Faces the clicked side, so placing against a block's east face gives EAST.

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -27,7 +26,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -49,7 +47,7 @@ public class mcreator_candyCorn extends cucumbunga.ModElement {
 		super(instance);
 		// Registration is deferred. The entry is built only when the mod calls this supplier, not
 		// while this constructor runs.
-		instance.entities.add((Supplier<EntityEntry>) () -> {
+		instance.entities.add(() -> {
 			// tracker(64, 1, true) tracks the mob within 64 blocks, updates it every tick and
 			// sends its velocity. The jar mob uses the same two egg colours in swapped order.
 			return EntityEntryBuilder.create().entity(EntitycandyCorn.class)

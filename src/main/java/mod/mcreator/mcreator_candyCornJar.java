@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -27,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +46,7 @@ public class mcreator_candyCornJar extends cucumbunga.ModElement {
 	public mcreator_candyCornJar(cucumbunga instance) {
 		super(instance);
 		// Same deferred registration as the candycorn mob, with the two egg colours swapped.
-		instance.entities.add((Supplier<EntityEntry>) () -> {
+		instance.entities.add(() -> {
 			return EntityEntryBuilder.create().entity(EntitycandyCornJar.class)
 
 					.id(new ResourceLocation("cucumbunga", "candycornjar"), ENTITYID).name("candycornjar")

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -29,7 +28,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -47,7 +45,7 @@ public class mcreator_deepDishPizzaSlice2 extends cucumbunga.ModElement {
 		// Building is deferred until the supplier is called. ENTITYID must not match any other
 		// entity ID this mod registers. tracker(64, 1, true) gives a 64-block tracking range, an
 		// update every tick and velocity updates.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		instance.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntitydeepDishPizzaSlice2.class).id(new ResourceLocation("cucumbunga", "deepdishpizzaslice2"), ENTITYID)
 
 				.name("deepdishpizzaslice2").tracker(64, 1, true).egg(-205, -52429).build());

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -27,7 +26,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -45,7 +43,7 @@ public class mcreator_deepDishPizzaSlice3 extends cucumbunga.ModElement {
 		// Building is deferred until the supplier is called. ENTITYID 23 must not match any other
 		// entity ID this mod registers; the tracker and egg settings equal those of
 		// deepdishpizzaslice2.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		instance.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntitydeepDishPizzaSlice3.class).id(new ResourceLocation("cucumbunga", "deepdishpizzaslice3"), ENTITYID)
 
 				.name("deepdishpizzaslice3").tracker(64, 1, true).egg(-205, -52429).build());

@@ -27,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -48,7 +47,7 @@ public class mcreator_deepDishPizzaSlice4 extends cucumbunga.ModElement {
 		// consumed. It is registered as "cucumbunga:deepdishpizzaslice4" with numeric id 25. It is
 		// tracked within 64 blocks, updated every tick, and sends velocity updates.
 		instance.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitydeepDishPizzaSlice4.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntitydeepDishPizzaSlice4.class)
 						.id(new ResourceLocation("cucumbunga", "deepdishpizzaslice4"), ENTITYID)
 						.name("deepdishpizzaslice4").tracker(64, 1, true).egg(-52429, -205).build());
 	}

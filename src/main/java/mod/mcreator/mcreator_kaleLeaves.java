@@ -29,7 +29,7 @@ public class mcreator_kaleLeaves extends cucumbunga.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Dereferences the injected block, so this supplier must run after block registration or
 		// getRegistryName throws a NullPointerException.
-		instance.items.add(() -> (Item)(new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class mcreator_kaleLog extends cucumbunga.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// Needs the block already injected; if it is still null, getRegistryName throws.
-		instance.items.add(() -> (Item)(new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

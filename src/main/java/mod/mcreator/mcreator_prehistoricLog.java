@@ -33,7 +33,7 @@ public class mcreator_prehistoricLog extends cucumbunga.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// The item supplier reads the holder, so it must be called only after the block is
 		// registered and injected. An earlier call dereferences null.
-		instance.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

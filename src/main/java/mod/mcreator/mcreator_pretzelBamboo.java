@@ -32,7 +32,7 @@ public class mcreator_pretzelBamboo extends cucumbunga.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// This supplier reads the holder, so it has to run after the block supplier has been
 		// registered and injected.
-		instance.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -27,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +47,7 @@ public class mcreator_sourGummyBearOrange extends cucumbunga.ModElement {
 		super(instance);
 		// The supplier defers building the entry until the mod's entity list is read. tracker(64,
 		// 1, true) tracks within 64 blocks, updates every tick and sends velocity.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitysourGummyBearOrange.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitysourGummyBearOrange.class)
 				.id(new ResourceLocation("cucumbunga", "sourgummybearorange"), ENTITYID).name("sourgummybearorange")
 				.tracker(64, 1, true).egg(-549859, -1).build());
 	}
