@@ -196,13 +196,9 @@ public class mcreator_apple extends cucumbunga.ModElement {
 		 */
 		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = (entity.func_184586_b(hand));
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_appleRightClickedOnMob.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_appleRightClickedOnMob.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -125,15 +125,14 @@ public class mcreator_deepDishPizza extends cucumbunga.ModElement {
 			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = MathHelper.func_76128_c(field_70163_u);
 			int z = MathHelper.func_76128_c(field_70161_v);
-			Entity entity = this;
 			{
 				// The keys are plain strings, so a renamed key is not caught at compile time.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_deepDishPizzaSliceProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_deepDishPizzaSliceProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -67,9 +67,9 @@ public class mcreator_lemon extends cucumbunga.ModElement {
 
 		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_lemonRightClickedOnMob.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_lemonRightClickedOnMob.executeProcedure(dependencies);
 			return retval;
 		}
 

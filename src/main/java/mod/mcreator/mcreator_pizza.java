@@ -132,14 +132,13 @@ public class mcreator_pizza extends cucumbunga.ModElement {
             int y = MathHelper.func_76128_c(this.field_70163_u);
             int z = MathHelper.func_76128_c(this.field_70161_v);
             World world = this.field_70170_p;
-            Entity entity = this;
             // The procedure receives only x, y, z and world, so any other key it reads is absent.
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("x", x);
-            $_dependencies.put("y", y);
-            $_dependencies.put("z", z);
-            $_dependencies.put("world", world);
-            mcreator_pizzaMobDies.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", world);
+            mcreator_pizzaMobDies.executeProcedure(dependencies);
         }
 
         @Override

@@ -136,15 +136,11 @@ public class mcreator_spicyFoodian extends cucumbunga.ModElement {
 			// The superclass runs first; the procedure then sees the entity after the base death
 			// handling.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only this entity, under the key "entity".
-				$_dependencies.put("entity", entity);
-				mcreator_spicyFoodianMobDies.executeProcedure($_dependencies);
+				dependencies.put("entity", this);
+				mcreator_spicyFoodianMobDies.executeProcedure(dependencies);
 			}
 		}
 
