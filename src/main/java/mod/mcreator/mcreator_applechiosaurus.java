@@ -140,9 +140,9 @@ public class mcreator_applechiosaurus extends cucumbunga.ModElement {
 				field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
 					// Steered speed scales the movement attribute, e.g. 0.2 * 0.225 = 0.045.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d)
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 							.func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					this.func_70659_e(speed);
 					// Forward input is fixed at 1, so a steered mount always walks ahead and turns
 					// only by the rider's yaw.
 					super.func_191986_a(0, 0, 1);
@@ -154,16 +154,16 @@ public class mcreator_applechiosaurus extends cucumbunga.ModElement {
 					field_70179_y = 0;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance this tick, times 4, capped at 1. For example, 0.1 blocks
 				// gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwingAmount > 1.0F)
+					targetSwingAmount = 1.0F;
 				// Eases swing amount 40% toward the target each tick. From 0 toward 0.4 it gives
 				// 0.16.
-				this.field_70721_aZ = this.field_70721_aZ + (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ = this.field_70721_aZ + (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				// Accumulated swing phase that drives the leg and arm cosines in the model.
 				this.field_184619_aG = this.field_184619_aG + this.field_70721_aZ;
 			} else {

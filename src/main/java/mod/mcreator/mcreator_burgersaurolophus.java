@@ -152,8 +152,8 @@ public class mcreator_burgersaurolophus extends cucumbunga.ModElement {
 				if (func_184186_bw()) {
 					// Speed attribute scaled for riding. At the default 0.3 this gives 0.3 × 0.225
 					// = 0.0675.
-					float f2 = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					func_70659_e(f2);
+					float speed = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					func_70659_e(speed);
 					// Forward input is fixed at 1, so when steered it always moves forward in the
 					// rider's facing. Strafe and vertical input are ignored.
 					super.func_191986_a(0, 0, 1);
@@ -166,16 +166,16 @@ public class mcreator_burgersaurolophus extends cucumbunga.ModElement {
 				}
 				// Previous swing amount is kept so rendering can interpolate between ticks.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1. For example, 0.1
 				// blocks gives 0.4, and 0.3 gives 1.2, which is clamped to 1.
-				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f3 > 1.0F)
-					f3 = 1.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwingAmount > 1.0F)
+					targetSwingAmount = 1.0F;
 				// Eases 40% of the way toward the target each tick. From 0 toward 0.4 that gives
 				// 0.16, then 0.256.
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -188,16 +188,16 @@ public class mcreator_cakeillimimus extends cucumbunga.ModElement {
 	           double deltaZ = this.field_70161_v - this.field_70166_s;
 	           // Horizontal distance moved this tick, times 4, capped at 1. Moving 0.1 blocks
 	           // gives 0.4, and 0.3 blocks gives 1.
-	           float limbSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+	           float targetSwingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-	           if (limbSwing > 1.0F)
+	           if (targetSwingAmount > 1.0F)
 	           {
-	              limbSwing = 1.0F;
+	              targetSwingAmount = 1.0F;
 	           }
 
 	           // Moves 40% of the remaining gap each tick, so from 0 toward 1 the value goes 0.4,
 	           // 0.64, 0.784.
-	           this.field_70721_aZ += (limbSwing - this.field_70721_aZ) * 0.4F;
+	           this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 	           this.field_184619_aG += this.field_70721_aZ;
 	        }
 	        else

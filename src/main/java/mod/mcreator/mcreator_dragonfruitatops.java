@@ -144,9 +144,9 @@ public class mcreator_dragonfruitatops extends cucumbunga.ModElement {
 				if (this.func_184186_bw()) {
 					// Ridden speed is the movement attribute scaled down, e.g. 0.3 * 0.225 =
 					// 0.0675.
-					float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
-					this.func_70659_e(f2);
+					this.func_70659_e(speed);
 					// Strafe and vertical are zero and forward is 1, so ridden movement always
 					// goes straight ahead along the copied yaw.
 					super.func_191986_a(0, 0, 1);
@@ -158,17 +158,17 @@ public class mcreator_dragonfruitatops extends cucumbunga.ModElement {
 				// The old value must be saved before line 148 changes it. Moving this line below
 				// 148 would copy the new value instead.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// This is horizontal distance since the previous position, times 4, capped at 1.
 				// Moving 0.1 gives 0.4, and moving 0.3 gives 1.2, which is capped to 1.
-				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f3 > 1.0F) {
-					f3 = 1.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwingAmount > 1.0F) {
+					targetSwingAmount = 1.0F;
 				}
-				// The value moves 40% of the way toward f3 on each call. Starting from 0 with f3 =
-				// 1 it goes 0.4, then 0.64.
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				// The value moves 40% of the way toward targetSwingAmount on each call. Starting
+				// from 0 with targetSwingAmount = 1 it goes 0.4, then 0.64.
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -131,12 +131,12 @@ public class mcreator_lemonplodocus extends cucumbunga.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Only the first passenger counts; null when nothing rides.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When ridden and steerable, follow the rider's facing and move forward
 			if (this.func_184207_aI() && this.func_82171_bF()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
 				this.field_70759_as = this.field_70177_z;
@@ -145,8 +145,8 @@ public class mcreator_lemonplodocus extends cucumbunga.ModElement {
 				if (this.func_184186_bw()) {
 					// With the base value of 0.2 set above, 0.2 × 0.225 = 0.045 is what gets
 					// passed on.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
-					this.func_70659_e(f * 0.225F);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+					this.func_70659_e(speed * 0.225F);
 					// Always forward 1 with no strafe, so the rider steers only by facing.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
@@ -156,15 +156,15 @@ public class mcreator_lemonplodocus extends cucumbunga.ModElement {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// The result is capped at 1 just below.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwingAmount > 1.0F) {
+					targetSwingAmount = 1.0F;
 				}
 				// Eases 40% of the remaining gap per call: from 0 toward 1 it goes 0.4, then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores 0.5 and 0.02 when not ridden and passes the inputs through unchanged.

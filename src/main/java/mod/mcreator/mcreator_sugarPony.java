@@ -123,14 +123,14 @@ public class mcreator_sugarPony extends cucumbunga.ModElement {
 		
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			// entity is null when there are no passengers. The first branch dereferences it, so
+			// rider is null when there are no passengers. The first branch dereferences it, so
 			// its condition must only hold when a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Takes half of the first passenger's field_70125_A. For example, 40 gives 20.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
 				this.field_70759_as = this.field_70177_z;
@@ -139,8 +139,8 @@ public class mcreator_sugarPony extends cucumbunga.ModElement {
 				if (this.func_184186_bw()) {
 					// The attribute value scaled by 0.225, e.g. 0.3 gives 0.0675. super then gets
 					// fixed inputs (0, 0, 1), not the caller's.
-					float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
 					// Zeroes all three fields so this branch adds no movement of its own.
@@ -152,19 +152,19 @@ public class mcreator_sugarPony extends cucumbunga.ModElement {
 				// Saves field_70721_aZ before it is smoothed below, so this must stay ahead of
 				// that update.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Four times the length of the two differences, capped at 1. A length of 0.1 gives
 				// 0.4, and 0.3 gives 1.2, clamped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 				
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (targetSwingAmount > 1.0F) {
+					targetSwingAmount = 1.0F;
 					
 				}
-				// Moves 40% of the way to f1 on each call. From 0 toward 1 this gives 0.4, 0.64,
-				// 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// Moves 40% of the way to targetSwingAmount on each call. From 0 toward 1 this
+				// gives 0.4, 0.64, 0.784.
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				
 			} else {
