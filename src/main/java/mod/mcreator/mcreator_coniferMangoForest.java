@@ -103,13 +103,13 @@ public class mcreator_coniferMangoForest extends cucumbunga.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Places the tree if the target block or the one below is one of the two blocks used
 			// as this biome's top and filler.
 			if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
 					|| ground == Blocks.field_150346_d.func_176223_P().func_177230_c()
-					|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-					|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+					|| groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
+					|| groundBelow == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
 				// Each tree gets a random rotation and mirror from the world-gen random.
 				int rot = random.nextInt(4);

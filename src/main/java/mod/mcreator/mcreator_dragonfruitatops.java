@@ -45,10 +45,10 @@ public class mcreator_dragonfruitatops extends cucumbunga.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] temp_biomes = new Biome[] { mcreator_prehistoricChocoLand.biome, mcreator_prehistoricKalePlains.biome,
+		Biome[] spawnBiomes = new Biome[] { mcreator_prehistoricChocoLand.biome, mcreator_prehistoricKalePlains.biome,
 				mcreator_coniferMangoForest.biome };
 		// Spawn weight 35, in groups of 1 to 10, only in the three biomes listed.
-		EntityRegistry.addSpawn(Entitydragonfruitatops.class, 35, 1, 10, EnumCreatureType.CREATURE, temp_biomes);
+		EntityRegistry.addSpawn(Entitydragonfruitatops.class, 35, 1, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -130,14 +130,14 @@ public class mcreator_fruittyBiome extends cucumbunga.ModElement {
                         radius = 0;
                     if (y >= position.func_177956_o() + 1 + treeHeight - 2)
                         radius = 2;
-                    BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+                    BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
                     // The "&& ok" in both loop conditions stops scanning at the first failure.
                     for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && ok; ++x) {
                         for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && ok; ++z) {
                             if (y >= 0 && y < worldIn.func_72800_K()) {
                                 // isReplaceable below always returns true. So ok only turns false
                                 // for a y outside 0..limit.
-                                if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(x, y, z)))
+                                if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z)))
                                     ok = false;
                             } else {
                                 ok = false;
@@ -149,9 +149,9 @@ public class mcreator_fruittyBiome extends cucumbunga.ModElement {
                     return false;
                 // Soil is either of the two block types, checked at position or one block below.
                 Block ground = worldIn.func_180495_p(position).func_177230_c();
-                Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+                Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
                 boolean isSoil = ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c()
-                        || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c();
+                        || groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c() || groundBelow == Blocks.field_150346_d.func_176223_P().func_177230_c();
                 if (!isSoil)
                     return false;
                 IBlockState state = worldIn.func_180495_p(position.func_177977_b());
@@ -160,27 +160,25 @@ public class mcreator_fruittyBiome extends cucumbunga.ModElement {
                 if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
                     // The block under the trunk is notified before anything is placed.
                     state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-                    int k3 = 3;
-                    int l3 = 0;
-                    int ly;
-                    int lsize;
+                    int layer;
+                    int leafRadius;
 
                     // The canopy spans the top four layers, base + height - 3 up to base + height.
-                    for (int lx = position.func_177956_o() - k3 + treeHeight; lx <= position.func_177956_o() + treeHeight; ++lx) {
-                        ly = lx - (position.func_177956_o() + treeHeight);
-                        // Integer division truncates toward zero. ly -3→size 2, -2→2, -1→1, 0→1.
-                        lsize = 1 - ly / 2;
+                    for (int leafY = position.func_177956_o() - 3 + treeHeight; leafY <= position.func_177956_o() + treeHeight; ++leafY) {
+                        layer = leafY - (position.func_177956_o() + treeHeight);
+                        // Integer division truncates toward zero. layer -3→size 2, -2→2, -1→1, 0→1.
+                        leafRadius = 1 - layer / 2;
 
-                        for (int i1 = position.func_177958_n() - lsize; i1 <= position.func_177958_n() + lsize; ++i1) {
-                            int j1 = i1 - position.func_177958_n();
+                        for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+                            int dx = leafX - position.func_177958_n();
 
-                            for (int k1 = position.func_177952_p() - lsize; k1 <= position.func_177952_p() + lsize; ++k1) {
-                                int l1 = k1 - position.func_177952_p();
+                            for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+                                int dz = leafZ - position.func_177952_p();
 
                                 // && binds tighter than ||. An edge corner is written only with a
-                                // 1-in-2 roll, and never on the top layer (ly 0).
-                                if (Math.abs(j1) != lsize || Math.abs(l1) != lsize || rand.nextInt(2) != 0 && ly != 0) {
-                                    BlockPos blockpos = new BlockPos(i1, lx, k1);
+                                // 1-in-2 roll, and never on the top layer (layer 0).
+                                if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && layer != 0) {
+                                    BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
                                     state = worldIn.func_180495_p(blockpos);
                                     // A position is overwritten only if it is air, leaves or the
                                     // block being placed. Other existing blocks are left as they

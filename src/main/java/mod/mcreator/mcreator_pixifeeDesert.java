@@ -103,16 +103,16 @@ public class mcreator_pixifeeDesert extends cucumbunga.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Placement goes on only if the block at pos or the one below it is pixie dust sand or
 			// the other listed block. The empty branch means continue.
 			if ((ground == mcreator_pixieDustSand.block.func_176223_P().func_177230_c()) || (ground == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
-					|| (ground2 == mcreator_pixieDustSand.block.func_176223_P().func_177230_c())
-					|| (ground2 == Blocks.field_150354_m.func_176203_a(0).func_177230_c())) {
+					|| (groundBelow == mcreator_pixieDustSand.block.func_176223_P().func_177230_c())
+					|| (groundBelow == Blocks.field_150354_m.func_176203_a(0).func_177230_c())) {
 			} else
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = random.nextInt(3 + 1);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -122,7 +122,7 @@ public class mcreator_pixifeeDesert extends cucumbunga.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = random.nextInt(2 + 1);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

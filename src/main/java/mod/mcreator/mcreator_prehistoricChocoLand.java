@@ -121,13 +121,13 @@ public class mcreator_prehistoricChocoLand extends cucumbunga.ModElement {
 					return false;
 				} else {
 					Block ground = world.func_180495_p(pos).func_177230_c();
-					Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+					Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 					// Either the block at pos or the one below may match, and they are the same
 					// two blocks the biome sets in its constructor.
 					if ((ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
 							|| ground == Blocks.field_150346_d.func_176223_P().func_177230_c()
-							|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+							|| groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
+							|| groundBelow == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
 						Rotation rotation = Rotation.NONE;
 						int rot = random.nextInt(4);
 						if (rot == 0) {

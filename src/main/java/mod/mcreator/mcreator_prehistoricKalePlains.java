@@ -120,7 +120,6 @@ public class mcreator_prehistoricKalePlains extends cucumbunga.ModElement {
 					|| blockBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
 					|| blockBelow == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
 				Rotation rotation = Rotation.NONE;
-				rotation = Rotation.NONE;
 				// Each tree gets its own random rotation so repeated placements do not all face
 				// the same way.
 				int rot = random.nextInt(4);
@@ -133,7 +132,6 @@ public class mcreator_prehistoricKalePlains extends cucumbunga.ModElement {
 				else if (rot == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
-				mirror = Mirror.NONE;
 				// The mirror is chosen independently of the rotation above.
 				int mir = random.nextInt(3);
 				if (mir == 0)
