@@ -55,7 +55,7 @@ public class mcreator_cakeillimimus extends cucumbunga.ModElement {
 		Biome[] spawnBiomes = new Biome[] { mcreator_prehistoricKalePlains.biome, mcreator_prehistoricChocoLand.biome,
 				mcreator_pixifeeDesert.biome };
 		// Creature-category spawns in groups of 3 to 15 across the three biomes above.
-		EntityRegistry.addSpawn(Entitycakeillimimus.class, ENTITYID, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitycakeillimimus.class, 35, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

@@ -50,13 +50,13 @@ public class mcreator_pizzaSlice extends cucumbunga.ModElement {
               
     }
 
-     private Biome[] allbiomes (RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome>in){
-        Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList<Biome>();
-        while (itr.hasNext()) {
-            ls.add(itr.next());
+     private Biome[] allbiomes (RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome>registry){
+        Iterator<Biome> iterator = registry.iterator();
+        ArrayList<Biome> biomes = new ArrayList<Biome>();
+        while (iterator.hasNext()) {
+            biomes.add(iterator.next());
         }
-        return ls.toArray(new Biome[ls.size()]);
+        return biomes.toArray(new Biome[biomes.size()]);
     }
 
     @SideOnly(Side.CLIENT)
