@@ -17,8 +17,8 @@ public class mcreator_VarListcucumbunga {
 		/**
 		 * Storage creates loaded instances through this String constructor, so keep it.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 		/**
 		 * Nothing is read from or written to the tag, so these objects keep no values across
@@ -52,8 +52,8 @@ public class mcreator_VarListcucumbunga {
 		public MapVariables() {
 			super(DATA_NAME);
 		}
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 		@Override
 		public void func_76184_a(NBTTagCompound nbt) {

@@ -80,8 +80,8 @@ public class mcreator_candyCaneWood extends cucumbunga.ModElement {
 		            EnumFacing facing = EnumFacing.func_82600_a(meta);
 		            return this.func_176223_P().func_177226_a(FACING, (facing != EnumFacing.UP && facing != EnumFacing.DOWN) ? facing : EnumFacing.NORTH);
 		        }
-		        public int func_176201_c(IBlockState iblockstate) {
-		            return iblockstate.func_177229_b(FACING).func_176745_a();
+		        public int func_176201_c(IBlockState state) {
+		            return state.func_177229_b(FACING).func_176745_a();
 		        }
 		        /**
 		         * Faces the clicked side, so placing against a block's east face gives EAST.

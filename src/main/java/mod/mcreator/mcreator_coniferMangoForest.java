@@ -137,9 +137,9 @@ public class mcreator_coniferMangoForest extends cucumbunga.ModElement {
 				// Example: a template 7 wide and 5 deep is offset by 7/-2 = -3 and 5/-2 = -2. Java
 				// truncates toward zero, so odd sizes are centred and even sizes sit one block
 				// toward negative.
-				IBlockState iblockstate = world.func_180495_p(placeTo);
+				IBlockState state = world.func_180495_p(placeTo);
 				// Flag 3 sends a block update at the corner before the template is written.
-				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
+				world.func_184138_a(placeTo, state, state, 3);
 				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
 						.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null)
 						.func_186226_b(false).func_186222_a(false));

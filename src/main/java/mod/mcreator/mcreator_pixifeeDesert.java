@@ -133,10 +133,10 @@ public class mcreator_pixifeeDesert extends cucumbunga.ModElement {
 			// -3 on x and -2 on z.
 			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
 			{
-				IBlockState iblockstate = world.func_180495_p(placeTo);
+				IBlockState state = world.func_180495_p(placeTo);
 				// Passes the current state as both the old and the new state, so the block itself
 				// stays as it is.
-				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
+				world.func_184138_a(placeTo, state, state, 3);
 			}
 			// The random, rotation and mirror chosen above all feed into this placement.
 			template.func_186260_a(world, placeTo,

@@ -153,14 +153,13 @@ public class mcreator_prehistoricChocoLand extends cucumbunga.ModElement {
 								template.func_186259_a().func_177952_p() / -2);
 						// For the offset above, a template 7 wide and 5 deep shifts pos by -3 and
 						// -2, since integer division truncates toward zero.
-						IBlockState iblockstate = world.func_180495_p(placeTo);
-						world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
+						IBlockState state = world.func_180495_p(placeTo);
+						world.func_184138_a(placeTo, state, state, 3);
 						// The rotation and mirror drawn above, plus the same random, feed the
 						// placement.
-						PlacementSettings placementsettings = (new PlacementSettings()).func_189950_a(random)
+						template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
 								.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
-								.func_186225_a(null).func_186226_b(false).func_186222_a(false);
-						template.func_186260_a(world, placeTo, placementsettings);
+								.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 						// Returns true only once the template has been placed.
 						return true;
 					}

@@ -78,7 +78,7 @@ public class mcreator_sugarPastures extends cucumbunga.ModElement {
 
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			// Only delegates to Biome; this is the place to swap in a different tree generator.
+			// Only delegates to Biome.
 			return super.func_150567_a(rand);
 		}
 

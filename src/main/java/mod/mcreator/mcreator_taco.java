@@ -71,7 +71,6 @@ public class mcreator_taco extends cucumbunga.ModElement {
 	}
 	
 	
-	// Entity
 	public static class Entitytaco extends EntityCreature {
 		public Entitytaco(World world) {
 			super(world);
