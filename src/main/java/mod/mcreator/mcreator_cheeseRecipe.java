@@ -9,7 +9,7 @@ public class mcreator_cheeseRecipe extends cucumbunga.ModElement
 	public mcreator_cheeseRecipe(cucumbunga instance) { super(instance); }
 	
 	/**
-	 * Smelting one cheese log yields one mcreator_cheese block and 5 experience. Both holders must
+	 * Smelting one cheese log yields one mcreator_cheese item and 5 experience. Both holders must
 	 * already be filled here.
 	 */
 	@Override

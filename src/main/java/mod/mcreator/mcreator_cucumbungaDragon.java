@@ -555,8 +555,8 @@ public class mcreator_cucumbungaDragon extends cucumbunga.ModElement {
 					.add(new ModelBox(bone112, 0, 838, 20.5F, -17.1742F, -29.2963F, 2, 1, 9, 0.0F, false));
 
 			leg3 = new ModelRenderer(this);
-			// The rear hips sit 180 pixels back and 30 pixels lower than the front ones (y -56
-			// against -86).
+			// The rear hips sit 163 pixels back and 30 pixels lower than the front ones (z 180
+			// against 17, y -56 against -86).
 			leg3.func_78793_a(-14.0F, -56.0F, 180.0F);
 			leg3.field_78804_l
 					.add(new ModelBox(leg3, 0, 291, -12.0F, -22.0F, -19.0F, 12, 38, 38, 0.0F, false));

@@ -183,7 +183,7 @@ public class mcreator_deepDishPizzaSlice2 extends cucumbunga.ModElement {
 
 	/**
 	 * Each slice file nests its own class under this name, so shape changes here do not reach the
-	 * other slice.
+	 * other slices.
 	 */
 	public static class ModelDeepDishPizzaSliceMob1 extends ModelBase {
 		ModelRenderer Body;

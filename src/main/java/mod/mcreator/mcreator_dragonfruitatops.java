@@ -155,8 +155,8 @@ public class mcreator_dragonfruitatops extends cucumbunga.ModElement {
 					this.field_70181_x = 0;
 					this.field_70179_y = 0;
 				}
-				// The old value must be saved before line 148 changes it. Moving this line below
-				// 148 would copy the new value instead.
+				// The old value must be saved before the easing below changes it. Moving this line
+				// below that would copy the new value instead.
 				this.field_184618_aE = this.field_70721_aZ;
 				double deltaX = this.field_70165_t - this.field_70169_q;
 				double deltaZ = this.field_70161_v - this.field_70166_s;
