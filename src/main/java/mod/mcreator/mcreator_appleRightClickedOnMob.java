@@ -17,7 +17,7 @@ public class mcreator_appleRightClickedOnMob extends cucumbunga.ModElement {
 	 * Trades one syringe from the player's inventory for one appleDNA. A missing entity is logged
 	 * and skipped. A non-player, or a player without a syringe, is left unchanged.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure appleRightClickedOnMob!");
 			return;

@@ -99,7 +99,7 @@ public class mcreator_cakeillimimus extends cucumbunga.ModElement {
 	field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
 			}
 			@Override
-			public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+			public EnumCreatureAttribute func_70668_bt() {
 				return EnumCreatureAttribute.UNDEFINED;
 			}
 			 protected Item func_146068_u() {

@@ -53,7 +53,7 @@ public class mcreator_cookieBricks extends cucumbunga.ModElement {
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
 
-		@SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
+		@SideOnly(Side.CLIENT)
 		@Override
 		public BlockRenderLayer func_180664_k() {
 			// Fully opaque texture, so the solid layer is used.

@@ -98,19 +98,19 @@ public class mcreator_datApple extends cucumbunga.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 

@@ -50,7 +50,7 @@ public class mcreator_pizzaSlice extends cucumbunga.ModElement {
               
     }
 
-     private Biome[] allbiomes (RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome>registry){
+     private Biome[] allbiomes (RegistryNamespaced<ResourceLocation, Biome>registry){
         Iterator<Biome> iterator = registry.iterator();
         ArrayList<Biome> biomes = new ArrayList<Biome>();
         while (iterator.hasNext()) {
@@ -107,17 +107,17 @@ public class mcreator_pizzaSlice extends cucumbunga.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
