@@ -191,11 +191,11 @@ public class mcreator_fruittyBiome extends cucumbunga.ModElement {
                     }
                     // The trunk covers height positions, starting at position itself, under the
                     // same overwrite rule.
-                    for (int h1 = 0; h1 < treeHeight; ++h1) {
-                        BlockPos upN = position.func_177981_b(h1);
-                        state = worldIn.func_180495_p(upN);
-                        if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == mcreator_fruittyLog.block.func_176223_P().func_177230_c())
-                            func_175903_a(worldIn, position.func_177981_b(h1), mcreator_fruittyLog.block.func_176223_P());
+                    for (int up = 0; up < treeHeight; ++up) {
+                        BlockPos trunkPos = position.func_177981_b(up);
+                        state = worldIn.func_180495_p(trunkPos);
+                        if (state.func_177230_c().isAir(state, worldIn, trunkPos) || state.func_177230_c().isLeaves(state, worldIn, trunkPos) || state.func_177230_c() == mcreator_fruittyLog.block.func_176223_P().func_177230_c())
+                            func_175903_a(worldIn, position.func_177981_b(up), mcreator_fruittyLog.block.func_176223_P());
                     }
 
                     return true;
